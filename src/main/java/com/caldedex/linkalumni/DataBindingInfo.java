@@ -1,0 +1,7 @@
+package com.caldedex.linkalumni;
+
+/**
+ * Has no fields or methods, so it carries no state.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,51 @@
+package com.caldedex.linkalumni.views.activity;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v4.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class EventDetailActivity_MembersInjector implements MembersInjector<EventDetailActivity> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+    public EventDetailActivity_MembersInjector(
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    }
+
+    public static MembersInjector<EventDetailActivity> create(
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+        return new EventDetailActivity_MembersInjector(
+                viewModelFactoryProvider, dispatchingAndroidInjectorProvider);
+    }
+
+    @Override
+    public void injectMembers(EventDetailActivity instance) {
+        // Each injection takes a new value from each provider, the factory first and then the
+        // fragment injector.
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    }
+
+    /**
+     * Static setters let each field be injected on its own, without an injector instance.
+     */
+    public static void injectViewModelFactory(
+            EventDetailActivity instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    public static void injectDispatchingAndroidInjector(
+            EventDetailActivity instance,
+            DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
+        instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
+    }
+}
