@@ -68,6 +68,7 @@ public class BanksAdapter extends RecyclerView.Adapter<BanksAdapter.MyVh> {
         public MyVh(VhBankItemCardViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.binding.getRoot().setOnClickListener(this);
         }
 
         @Override

@@ -121,6 +121,11 @@ public class VhExperienceCardViewBindingImpl extends VhExperienceCardViewBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a set made during this pass schedules

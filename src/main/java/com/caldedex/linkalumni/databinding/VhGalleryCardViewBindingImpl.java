@@ -124,6 +124,11 @@ public class VhGalleryCardViewBindingImpl extends VhGalleryCardViewBinding imple
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock, so a set during the pass triggers another
