@@ -3,13 +3,17 @@ package com.caldedex.linkalumni;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.caldedex.linkalumni.api.http.ApiUtils;
 import com.caldedex.linkalumni.stubserver.StubServer;
+import com.caldedex.linkalumni.views.activity.MainActivity;
+import com.caldedex.linkalumni.views.activity.SignInActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -53,6 +57,24 @@ public abstract class AppTest {
             throw new AssertionError(e);
         }
         fail("condition not met in time");
+    }
+
+    /**
+     * Signs in through the sign-in screen as a member of the server's seed data and returns the
+     * main screen, opened with the intent the sign-in screen started.
+     */
+    protected static MainActivity signIn(String email, String password) {
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        ((EditText) signIn.findViewById(R.id.et_email)).setText(email);
+        ((EditText) signIn.findViewById(R.id.et_password)).setText(password);
+        signIn.findViewById(R.id.tv_signin).performClick();
+        Intent main = waitForStarted(signIn);
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** Signs in as the seed data's first member, a verified mentor and chapter president. */
+    protected static MainActivity signIn() {
+        return signIn("ayesha@alumni.example", "password1");
     }
 
     /** Waits for the activity to start another one and returns that intent. */

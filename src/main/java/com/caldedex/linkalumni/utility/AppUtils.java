@@ -227,10 +227,6 @@ public class AppUtils {
         showDatePicker(activity, field, title, currentTimeMillis(), null);
     }
 
-    public static void showEventDateDialog(Activity activity, TextView field, String title) {
-        showDatePicker(activity, field, title, currentTimeMillis(), null);
-    }
-
     /**
      * Writes the picked date into the field as DATE_FORMAT.
      */

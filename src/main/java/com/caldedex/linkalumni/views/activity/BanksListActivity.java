@@ -109,12 +109,17 @@ public class BanksListActivity extends AppCompatActivity {
     }
 
     /**
-     * A sent receipt closes this screen as well, back to the event.
+     * A sent receipt closes this screen as well, back to the event, opened again by its id so it
+     * is fetched with its new ticket status.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == UPLOAD_RECEIPT && resultCode == RESULT_OK) {
+            Intent intent = new Intent(mActivity, EventDetailActivity.class);
+            intent.putExtra("id", eventId);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
             finish();
         }
     }

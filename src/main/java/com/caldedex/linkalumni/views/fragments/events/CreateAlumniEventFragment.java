@@ -319,7 +319,7 @@ public class CreateAlumniEventFragment extends Fragment {
             binding.eventStartDate.setText(date);
             isStartDateSelect = true;
             startDateCal.set(Calendar.YEAR, year);
-            startDateCal.set(Calendar.MONTH, monthOfYear);
+            startDateCal.set(Calendar.MONTH, monthOfYear - 1);
             startDateCal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             // The chosen start date becomes the stored limit in milliseconds.
             limitDateCal = startDateCal.getTimeInMillis();
@@ -336,7 +336,7 @@ public class CreateAlumniEventFragment extends Fragment {
             limitDateCal = 0;
             isEndDateSelect = true;
             endDateCal.set(Calendar.YEAR, year);
-            endDateCal.set(Calendar.MONTH, monthOfYear);
+            endDateCal.set(Calendar.MONTH, monthOfYear - 1);
             endDateCal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         };
 
@@ -370,10 +370,10 @@ public class CreateAlumniEventFragment extends Fragment {
 
         switch (view.getId()) {
             case R.id.event_start_date:
-                AppUtils.showEventDateDialog(mActivity, binding.eventStartDate,"Select Start Date");
+                showDateDialogue(startDateListener, System.currentTimeMillis());
                 break;
             case R.id.event_end_date:
-                AppUtils.showEventDateDialog(mActivity, binding.eventEndDate,"Select End Date");
+                showDateDialogue(endDateListener, limitDateCal);
                 break;
             case R.id.eventEndTime:
                 // The end time is refused until a start time has been picked in this session,

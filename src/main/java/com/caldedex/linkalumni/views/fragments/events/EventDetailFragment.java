@@ -146,6 +146,7 @@ public class EventDetailFragment extends Fragment {
                 binding.goingBtn.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.going_filled, 0, 0);
             }
             if (model.getIsLiked() > 0) {
+                isLike = true;
                 binding.likeBtn.setTextColor(getResources().getColor(R.color.colorPrimary));
                 binding.likeBtn.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.like_filled, 0, 0);
             }

@@ -150,8 +150,6 @@ public class EventsListFragment extends Fragment {
     }
 
     private void updateUI(List<EventAlumni> list) {
-        // A null or empty result is ignored, so the previous items stay and noRecordsFound is not
-        // shown.
         if (list != null && list.size()>0){
             adapterList.clear();
             allList.clear();
@@ -160,6 +158,8 @@ public class EventsListFragment extends Fragment {
             adapter.notifyDataSetChanged();
             binding.exhibitionRecycler.setVisibility(View.VISIBLE);
             binding.noRecordsFound.setVisibility(View.GONE);
+        } else {
+            noDataFound();
         }
     }
 
