@@ -1,5 +1,6 @@
 package com.caldedex.linkalumni;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,10 +16,12 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,11 +67,14 @@ public abstract class AppTest {
      * main screen, opened with the intent the sign-in screen started.
      */
     protected static MainActivity signIn(String email, String password) {
+        // The user lets the sign-in screen read the location it asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
         ((EditText) signIn.findViewById(R.id.et_email)).setText(email);
         ((EditText) signIn.findViewById(R.id.et_password)).setText(password);
         signIn.findViewById(R.id.tv_signin).performClick();
         Intent main = waitForStarted(signIn);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 

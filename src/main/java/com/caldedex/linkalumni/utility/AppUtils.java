@@ -228,6 +228,17 @@ public class AppUtils {
     }
 
     /**
+     * A date from today on, handed to the caller's own listener.
+     */
+    public static void showEventDateDialog(Activity activity, DatePickerDialog.OnDateSetListener listener, String title) {
+        Calendar today = Calendar.getInstance();
+        DatePickerDialog dialog = new DatePickerDialog(activity, listener, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+        dialog.getDatePicker().setMinDate(currentTimeMillis());
+        dialog.setTitle(title);
+        dialog.show();
+    }
+
+    /**
      * Writes the picked date into the field as DATE_FORMAT.
      */
     private static void showDatePicker(Activity activity, TextView field, String title, Long minDate, Long maxDate) {

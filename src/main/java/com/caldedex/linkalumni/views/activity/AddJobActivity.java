@@ -200,6 +200,7 @@ public class AddJobActivity extends AppCompatActivity {
         call.enqueue(new Callback<JobResponse>() {
             @Override
             public void onResponse(Call<JobResponse> call, Response<JobResponse> response) {
+                AppUtils.hideProgressBar(binding.pb);
                 if(response.isSuccessful()){
                     JobResponse responseObj=response.body();
                     // A missing body is treated like a failure value of 0.
@@ -244,6 +245,7 @@ public class AddJobActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JobResponse> call, Throwable t) {
                 t.printStackTrace();
+                AppUtils.hideProgressBar(binding.pb);
             }
         });
     }

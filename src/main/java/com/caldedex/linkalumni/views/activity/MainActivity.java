@@ -611,6 +611,9 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
                 getSupportFragmentManager().beginTransaction()
                         .replace(R.id.main_frame, new CreateAlumniEventFragment()).addToBackStack(null).commit();
                 break;
+            case R.id.add_post:
+                startActivity(new Intent(this, CreateTimelinePostActivity.class));
+                break;
 
         }
 

@@ -623,10 +623,12 @@ public class RegistrationRequestActivity extends AppCompatActivity {
             RadioButton radio = (RadioButton) findViewById(binding.radio.getCheckedRadioButtonId());
             is_work = radio.getText().toString();
             is_work = is_work.substring(0, 1);
+        } else {
+            valid = false;
         }
         // is_work is refreshed only when a button is checked; organization and designation are
         // required only for "Y".
-        if (is_work.equalsIgnoreCase("Y")) {
+        if ("Y".equalsIgnoreCase(is_work)) {
             if (organization.isEmpty()) {
                 binding.etOrganization.setError("Please Enter Organization");
                 valid = false;

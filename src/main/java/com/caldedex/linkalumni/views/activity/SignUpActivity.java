@@ -59,7 +59,7 @@ public class SignUpActivity extends AppCompatActivity{
                 binding.etEmail.setEnabled(false);
                 try {
                     String name = getIntent().getStringExtra("name");
-                    String[] strings = name.split("\\w+");
+                    String[] strings = name.split("\\s+");
                     if(strings.length > 1)
                     {
                         last_name = name.substring(name.lastIndexOf(" ")+1);

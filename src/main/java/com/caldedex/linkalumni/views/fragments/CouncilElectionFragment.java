@@ -225,7 +225,7 @@ public class CouncilElectionFragment extends Fragment {
                     // Worked example: 90,061,000 ms left gives 1 day, 1 hour, 1 minute and 1
                     // second, shown as "01 day, 01 hour, 01 Minute, 01 Second remaining". Units
                     // are plural only above 1, so a zero count reads singular.
-                    int seconds = (int) (millisUntilFinished / 1000) % 60;
+                    int seconds = (int) ((millisUntilFinished / 1000) % 60);
                     int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
                     int hours = (int) ((millisUntilFinished / (1000 * 60 * 60)) % 24);
                     int days = (int) (millisUntilFinished / (86400000));
@@ -389,7 +389,7 @@ public class CouncilElectionFragment extends Fragment {
                 .enqueue(new Callback<NormalResponse>() {
                     @Override
                     public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
-                        binding.pb.setVisibility(View.VISIBLE);
+                        binding.pb.setVisibility(View.GONE);
                         if (response.isSuccessful()) {
                             NormalResponse responseObj = response.body();
                             // The vote is marked locally only when the server returns success
@@ -408,7 +408,7 @@ public class CouncilElectionFragment extends Fragment {
                     @Override
                     public void onFailure(Call<NormalResponse> call, Throwable t) {
                         t.printStackTrace();
-                        binding.pb.setVisibility(View.VISIBLE);
+                        binding.pb.setVisibility(View.GONE);
                         Toast.makeText(mActivity, "" + getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -346,6 +346,8 @@ public class MemberFragment extends Fragment {
 
             adapterUserList.clear();
             adapterUserList.addAll(allUserList);
+            binding.membersRecycler.setVisibility(View.VISIBLE);
+            binding.tvMemberNotFound.setVisibility(View.GONE);
             userAdapter.notifyDataSetChanged();
             filterDialog.dismiss();
         });

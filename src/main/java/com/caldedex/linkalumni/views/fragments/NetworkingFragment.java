@@ -181,6 +181,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
 
     private void updateUI(List<UserResult> membersList) {
         allUserList.clear();
+        filteredUsersList.clear();
         // A null list leaves allUserList empty and does not touch the map.
         if (membersList != null) {
             allUserList.addAll(membersList);

@@ -19,6 +19,11 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.caldedex.linkalumni.R;
 import com.caldedex.linkalumni.adapter.TimelineAdapter;
 import com.caldedex.linkalumni.api.http.ApiUtils;
@@ -62,6 +67,9 @@ public class TimelineFragment extends Fragment  {
 
     private Observer<List<TimelinePostModel>> observer;
 
+    private DatabaseReference timelineReference;
+    private ValueEventListener timelineListener;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding =  DataBindingUtil.inflate(inflater,R.layout.fragment_timeline,container,false);
@@ -86,6 +94,25 @@ public class TimelineFragment extends Fragment  {
     private void configureViewModel(){
         viewModel  = ViewModelProviders.of(this,viewModelFactory).get(TimelineViewModel.class);
         viewModel.loadTimeLine(binding.progressBar).observe(this,observer);
+
+        // A new post writes the time under timeline_listener, and each change fetches the posts again
+        timelineReference = FirebaseDatabase.getInstance().getReference().child("timeline_listener").child("timeline_listener");
+        timelineListener = timelineReference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                viewModel.refreshTimeline(binding.progressBar);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timelineReference.removeEventListener(timelineListener);
     }
 
     private void updateUI(List<TimelinePostModel> timeLineModels){

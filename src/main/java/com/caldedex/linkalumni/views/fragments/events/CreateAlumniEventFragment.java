@@ -370,10 +370,10 @@ public class CreateAlumniEventFragment extends Fragment {
 
         switch (view.getId()) {
             case R.id.event_start_date:
-                showDateDialogue(startDateListener, System.currentTimeMillis());
+                AppUtils.showEventDateDialog(mActivity, startDateListener, "Select Start Date");
                 break;
             case R.id.event_end_date:
-                showDateDialogue(endDateListener, limitDateCal);
+                AppUtils.showEventDateDialog(mActivity, endDateListener, "Select End Date");
                 break;
             case R.id.eventEndTime:
                 // The end time is refused until a start time has been picked in this session,
@@ -492,7 +492,7 @@ public class CreateAlumniEventFragment extends Fragment {
 
             }
         });
-        AppUtils.hideSoftKeyboard(dialog.getOwnerActivity());
+        AppUtils.hideSoftKeyboard(mActivity);
         dialog.show();
     }
 
