@@ -83,6 +83,12 @@ public abstract class AppTest {
         return signIn("ayesha@alumni.example", "password1");
     }
 
+    /** Runs the main looper for half a second of real time, so that replies in flight arrive. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /** Waits for the activity to start another one and returns that intent. */
     protected static Intent waitForStarted(final Activity activity) {
         final Intent[] started = new Intent[1];

@@ -74,6 +74,7 @@ public class MembersProfileTest extends AppTest {
         profile.findViewById(R.id.editInterests).performClick();
         AutoCompleteTextView interest = profile.findViewById(R.id.interestET);
         waitFor(() -> interest.getAdapter() != null && interest.getAdapter().getCount() == 5);
+        settle(); // the member's own interests are fetched again beside the hints
         interest.setText("Travel");
         profile.findViewById(R.id.addInterest).performClick();
         profile.findViewById(R.id.interestSaveBtn).performClick();
