@@ -17,7 +17,10 @@ public class AppStartTest extends AppTest {
 
     @Test
     public void firstLaunchShowsTheIntroThenSignIn() {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(SplashScreenActivity.class.getName(), launcher.getComponent().getClassName());
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup().get();
         Intent intro = waitForStarted(splash);
         assertEquals(IntroActivity.class.getName(), intro.getComponent().getClassName());
 

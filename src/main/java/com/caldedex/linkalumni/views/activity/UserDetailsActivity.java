@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ArrayAdapter;
+import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
@@ -474,57 +475,27 @@ public class UserDetailsActivity extends AppCompatActivity {
                 dialogBinding.etStartDate.setError("Please Select Start Date");
             } else {
                 AppUtils.showProgressBar(dialogBinding.progressbar);
-                ApiUtils.getApiInterface().addUserEducation(userId, startDate, endDate, program, institute, educationId).enqueue(new Callback<UserResponse>() {
-                    @Override
-                    public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
-                        AppUtils.hideProgressBar(dialogBinding.progressbar);
-                        if (response.isSuccessful() && response.body() != null) {
-                            UserResponse body = response.body();
-                            if (body.getSuccess() == 1) {
+                ApiUtils.getApiInterface().addUserEducation(userId, startDate, endDate, program, institute, educationId)
+                        .enqueue(new DialogCallback<UserResponse>(dialogBinding.progressbar, dialog) {
+                            @Override
+                            boolean onReply(UserResponse body) {
                                 // The reply carries the saved entries; storing them refreshes the list.
-                                if (body.getUserResult() != null && body.getUserResult().getEducation() != null)
+                                if (body.getSuccess() == 1 && body.getUserResult() != null && body.getUserResult().getEducation() != null)
                                     viewModel.insertUserEducationList(body.getUserResult().getEducation());
-                                dialog.dismiss();
+                                return body.getSuccess() == 1;
                             }
-                            Toast.makeText(mActivity, "" + body.getMessage(), Toast.LENGTH_SHORT).show();
-                        } else {
-                            Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<UserResponse> call, Throwable t) {
-                        t.printStackTrace();
-                        AppUtils.hideProgressBar(dialogBinding.progressbar);
-                        Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
-                    }
-                });
+                        });
             }
         });
 
         dialogBinding.educationDeleteBtn.setOnClickListener(v -> {
             AppUtils.showProgressBar(dialogBinding.progressbar);
-            ApiUtils.getApiInterface().deleteEducation(userId, educationId).enqueue(new Callback<NormalResponse>() {
+            ApiUtils.getApiInterface().deleteEducation(userId, educationId).enqueue(new DialogCallback<NormalResponse>(dialogBinding.progressbar, dialog) {
                 @Override
-                public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
-                    AppUtils.hideProgressBar(dialogBinding.progressbar);
-                    if (response.isSuccessful() && response.body() != null) {
-                        NormalResponse body = response.body();
-                        if (body.getSuccessVal() == 1) {
-                            viewModel.deleteUserEducation(educationId);
-                            dialog.dismiss();
-                        }
-                        Toast.makeText(mActivity, "" + body.getMessage(), Toast.LENGTH_SHORT).show();
-                    } else {
-                        Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<NormalResponse> call, Throwable t) {
-                    t.printStackTrace();
-                    AppUtils.hideProgressBar(dialogBinding.progressbar);
-                    Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                boolean onReply(NormalResponse body) {
+                    if (body.getSuccessVal() == 1)
+                        viewModel.deleteUserEducation(educationId);
+                    return body.getSuccessVal() == 1;
                 }
             });
         });
@@ -581,57 +552,27 @@ public class UserDetailsActivity extends AppCompatActivity {
             } else {
                 AppUtils.showProgressBar(dialogBinding.progressbar);
                 ApiUtils.getApiInterface().addUserJobHistory(null, textPart(userId), textPart(startDate), textPart(endDate),
-                        textPart(company), textPart(position), textPart(experienceId)).enqueue(new Callback<UserResponse>() {
-                    @Override
-                    public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
-                        AppUtils.hideProgressBar(dialogBinding.progressbar);
-                        if (response.isSuccessful() && response.body() != null) {
-                            UserResponse body = response.body();
-                            if (body.getSuccess() == 1) {
+                        textPart(company), textPart(position), textPart(experienceId))
+                        .enqueue(new DialogCallback<UserResponse>(dialogBinding.progressbar, dialog) {
+                            @Override
+                            boolean onReply(UserResponse body) {
                                 // The reply carries the saved entries; storing them refreshes the list.
-                                if (body.getUserResult() != null && body.getUserResult().getExperience() != null)
+                                if (body.getSuccess() == 1 && body.getUserResult() != null && body.getUserResult().getExperience() != null)
                                     viewModel.insertUserExperienceList(body.getUserResult().getExperience());
-                                dialog.dismiss();
+                                return body.getSuccess() == 1;
                             }
-                            Toast.makeText(mActivity, "" + body.getMessage(), Toast.LENGTH_SHORT).show();
-                        } else {
-                            Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<UserResponse> call, Throwable t) {
-                        t.printStackTrace();
-                        AppUtils.hideProgressBar(dialogBinding.progressbar);
-                        Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
-                    }
-                });
+                        });
             }
         });
 
         dialogBinding.experienceDeleteBtn.setOnClickListener(v -> {
             AppUtils.showProgressBar(dialogBinding.progressbar);
-            ApiUtils.getApiInterface().deleteJobHistory(userId, experienceId).enqueue(new Callback<NormalResponse>() {
+            ApiUtils.getApiInterface().deleteJobHistory(userId, experienceId).enqueue(new DialogCallback<NormalResponse>(dialogBinding.progressbar, dialog) {
                 @Override
-                public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
-                    AppUtils.hideProgressBar(dialogBinding.progressbar);
-                    if (response.isSuccessful() && response.body() != null) {
-                        NormalResponse body = response.body();
-                        if (body.getSuccessVal() == 1) {
-                            viewModel.deleteUserExperience(experienceId);
-                            dialog.dismiss();
-                        }
-                        Toast.makeText(mActivity, "" + body.getMessage(), Toast.LENGTH_SHORT).show();
-                    } else {
-                        Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<NormalResponse> call, Throwable t) {
-                    t.printStackTrace();
-                    AppUtils.hideProgressBar(dialogBinding.progressbar);
-                    Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                boolean onReply(NormalResponse body) {
+                    if (body.getSuccessVal() == 1)
+                        viewModel.deleteUserExperience(experienceId);
+                    return body.getSuccessVal() == 1;
                 }
             });
         });
@@ -669,6 +610,43 @@ public class UserDetailsActivity extends AppCompatActivity {
         ArrayAdapter<String> hintsAdapter = new ArrayAdapter<>(mActivity, android.R.layout.simple_dropdown_item_1line, companyHints);
         dialogBinding.companyNameET.setAdapter(hintsAdapter);
         dialogBinding.companyNameET.setThreshold(1);
+    }
+
+    /**
+     * The reply to a dialog's save or delete: hides its progress, closes it when onReply says the
+     * server took the change, and shows the server's message (or the server error).
+     */
+    private abstract class DialogCallback<T> implements Callback<T> {
+        private final ProgressBar progressBar;
+        private final Dialog dialog;
+
+        DialogCallback(ProgressBar progressBar, Dialog dialog) {
+            this.progressBar = progressBar;
+            this.dialog = dialog;
+        }
+
+        abstract boolean onReply(T body);
+
+        @Override
+        public void onResponse(Call<T> call, Response<T> response) {
+            AppUtils.hideProgressBar(progressBar);
+            if (response.isSuccessful() && response.body() != null) {
+                if (onReply(response.body()))
+                    dialog.dismiss();
+                String message = response.body() instanceof UserResponse ? ((UserResponse) response.body()).getMessage()
+                        : ((NormalResponse) response.body()).getMessage();
+                Toast.makeText(mActivity, "" + message, Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+            }
+        }
+
+        @Override
+        public void onFailure(Call<T> call, Throwable t) {
+            t.printStackTrace();
+            AppUtils.hideProgressBar(progressBar);
+            Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+        }
     }
 
     private RequestBody textPart(String value) {
