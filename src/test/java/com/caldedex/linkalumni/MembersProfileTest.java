@@ -160,7 +160,7 @@ public class MembersProfileTest extends AppTest {
         Intent chooser = shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         Uri picture = Uri.parse("content://gallery/images/1");
-        ShadowContentResolver.registerProviderInternal("gallery", new TimelineTest.Gallery());
+        ShadowContentResolver.registerProviderInternal("gallery", new Gallery());
         shadowOf(profile.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream("image".getBytes()));
         shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture));
         waitFor(() -> "Profile updated".equals(ShadowToast.getTextOfLatestToast()));

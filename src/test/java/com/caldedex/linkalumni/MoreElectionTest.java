@@ -1,6 +1,5 @@
 package com.caldedex.linkalumni;
 
-import android.Manifest;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
@@ -15,10 +14,8 @@ import com.caldedex.linkalumni.views.activity.MainActivity;
 import com.caldedex.linkalumni.views.activity.UserDetailsActivity;
 import com.caldedex.linkalumni.views.activity.ViewDocumentActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -27,11 +24,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MoreElectionTest extends AppTest {
-
-    @Before
-    public void allowLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    }
 
     @Test
     public void electionShowsCountdownAndTheFourCandidateLists() {

@@ -1,6 +1,5 @@
 package com.caldedex.linkalumni;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -21,10 +20,8 @@ import com.caldedex.linkalumni.views.activity.MainActivity;
 import com.caldedex.linkalumni.views.activity.OfferDiscountActivity;
 import com.caldedex.linkalumni.views.activity.TermsActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,11 +34,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MoreInfoTest extends AppTest {
-
-    @Before
-    public void allowLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    }
 
     @Test
     public void anAlbumsImagesOpenFullScreen() {

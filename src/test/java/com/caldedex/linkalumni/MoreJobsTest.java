@@ -1,6 +1,5 @@
 package com.caldedex.linkalumni;
 
-import android.Manifest;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,10 +15,8 @@ import com.caldedex.linkalumni.views.activity.AddJobActivity;
 import com.caldedex.linkalumni.views.activity.JobDetailActivity;
 import com.caldedex.linkalumni.views.activity.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,11 +26,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MoreJobsTest extends AppTest {
-
-    @Before
-    public void allowLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    }
 
     @Test
     public void theCompanyJobsPageOpensInTheBrowser() {

@@ -1,6 +1,5 @@
 package com.caldedex.linkalumni;
 
-import android.Manifest;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -16,10 +15,8 @@ import com.caldedex.linkalumni.views.activity.EventDetailActivity;
 import com.caldedex.linkalumni.views.activity.MainActivity;
 import com.caldedex.linkalumni.views.fragments.UserReferralRequestFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.net.URL;
 import java.util.Scanner;
@@ -29,11 +26,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class TimelineNotificationsTest extends AppTest {
-
-    @Before
-    public void allowLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    }
 
     @Test
     public void bellListsNotificationsTellsReadFromUnreadAndClearsTheBadge() throws Exception {

@@ -3,10 +3,7 @@ package com.caldedex.linkalumni;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,7 +16,6 @@ import com.caldedex.linkalumni.views.activity.CreateTimelinePostActivity;
 import com.caldedex.linkalumni.views.activity.MainActivity;
 import com.caldedex.linkalumni.views.activity.PostCommentsActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,11 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class TimelineTest extends AppTest {
 
     private static final String WELCOME = "Welcome to the alumni network! Share your news here.";
-
-    @Before
-    public void allowLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    }
 
     @Test
     public void postsAreListedAndKeptForTheNextVisitOffline() {
@@ -230,38 +221,5 @@ public class TimelineTest extends AppTest {
         ShadowContentResolver.registerProviderInternal("gallery", new Gallery());
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picture, () -> new ByteArrayInputStream("image".getBytes()));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture));
-    }
-
-    /** A picture gallery: it tells the type of its images. */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }
