@@ -1,5 +1,6 @@
-// Stand-in for the data-binding runtime library: inflates or sets a layout and hands back its binding,
-// found through the app's DataBinderMapperImpl and the mappers it depends on.
+// Stand-in for the data-binding runtime library (not served for the support library): inflates or
+// sets a layout and hands back its binding, which the app's DataBinderMapperImpl (and the mappers it
+// names) make from the layout id.
 package android.databinding;
 
 import android.app.Activity;
@@ -11,116 +12,50 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataBindingUtil {
-    private static final List<DataBinderMapper> sMappers = new ArrayList<>();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final List<DataBinderMapper> mappers = new ArrayList<>();
 
     static {
-        addMapper(new com.caldedex.linkalumni.DataBinderMapperImpl());
+        addWithDependencies(new com.caldedex.linkalumni.DataBinderMapperImpl());
     }
 
-    private static void addMapper(DataBinderMapper mapper) {
-        sMappers.add(mapper);
+    private static void addWithDependencies(DataBinderMapper mapper) {
+        mappers.add(mapper);
         for (DataBinderMapper dependency : mapper.collectDependencies()) {
-            addMapper(dependency);
+            addWithDependencies(dependency);
         }
     }
 
+    /** The app binds no values through adapters that need a component. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                                         boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-                                                        boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
-        }
-        return bind(bindingComponent, view, layoutId);
+        return bindLayout(null, inflateLayout(inflater, layoutId, parent, attachToParent), layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId, sDefaultComponent);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
-                                                               DataBindingComponent bindingComponent) {
         activity.setContentView(layoutId);
-        ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bindLayout(null, content.getChildAt(0), layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultComponent);
+    /** The layout's root view: when attached, the child it added last to the parent. */
+    static View inflateLayout(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        View inflated = inflater.inflate(layoutId, parent, attachToParent);
+        return parent != null && attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : inflated;
     }
 
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = getLayoutId((String) tag);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(bindingComponent, root, layoutId);
-    }
-
+    /** The binding the first mapper that knows the layout makes for its root, or null. */
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        for (DataBinderMapper mapper : sMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, root, layoutId);
+    static <T extends ViewDataBinding> T bindLayout(DataBindingComponent component, View root, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
-        for (DataBinderMapper mapper : sMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, roots, layoutId);
-            if (binding != null) {
-                return (T) binding;
-            }
-        }
-        return null;
-    }
-
-    /** The binding of a view that is a bound layout's root, or null. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
-
-    private static int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : sMappers) {
-            int layoutId = mapper.getLayoutId(tag);
-            if (layoutId != 0) {
-                return layoutId;
-            }
-        }
-        return 0;
-    }
-
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,
-                                                                  int startChildren, int layoutId) {
-        final int endChildren = parent.getChildCount();
-        final int childrenAdded = endChildren - startChildren;
-        if (childrenAdded == 1) {
-            return bind(component, parent.getChildAt(endChildren - 1), layoutId);
-        }
-        final View[] children = new View[childrenAdded];
-        for (int i = 0; i < childrenAdded; i++) {
-            children[i] = parent.getChildAt(i + startChildren);
-        }
-        return bind(component, children, layoutId);
     }
 }

@@ -1,23 +1,14 @@
 // Stand-in for the data-binding adapters library: the text setter that generated bindings call.
 package android.databinding.adapters;
 
-import android.text.Spanned;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 public class TextViewBindingAdapter {
-    /** Sets the text only when it differs, so a cursor or selection in an edit field is kept. */
+    /** Leaves an unchanged text alone, so an edit field keeps its cursor. */
     public static void setText(TextView view, CharSequence text) {
-        CharSequence oldText = view.getText();
-        if (text == oldText || (text == null && oldText.length() == 0)) {
-            return;
+        if (!TextUtils.equals(text, view.getText())) {
+            view.setText(text);
         }
-        if (text instanceof Spanned) {
-            if (text.equals(oldText)) {
-                return;
-            }
-        } else if (text != null && oldText != null && text.toString().equals(oldText.toString())) {
-            return;
-        }
-        view.setText(text);
     }
 }

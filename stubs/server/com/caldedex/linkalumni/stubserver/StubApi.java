@@ -716,23 +716,16 @@ final class StubApi {
         return ok(message, invitationResult(inv, peer));
     }
 
-    /** fcm/send: keeps the push for an active device token and answers in FCM's own reply shape. */
+    /** fcm/send: keeps the push for an active device token; success tells whether it was kept. */
     private JsonObject push(JsonObject body) {
         boolean known = !s(body, "to").isEmpty() && one("devices", "token", s(body, "to"), "status", "A") != null;
-        JsonObject result = new JsonObject();
         if (known) {
             JsonObject sent = body.deepCopy();
             set(sent, "message_id", id(), "date", now());
             add("pushes", sent);
-            result.addProperty("message_id", s(sent, "message_id"));
-        } else result.addProperty("error", "NotRegistered");
-        JsonArray results = new JsonArray();
-        results.add(result);
-        JsonObject r = obj("results", results);
-        r.addProperty("multicast_id", nextId++);
+        }
+        JsonObject r = new JsonObject();
         r.addProperty("success", known ? 1 : 0);
-        r.addProperty("failure", known ? 0 : 1);
-        r.addProperty("canonical_ids", 0);
         return r;
     }
 

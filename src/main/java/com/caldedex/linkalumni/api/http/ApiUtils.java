@@ -5,7 +5,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit services for the app server. The server address is a setting: it defaults to this
- * machine and setBaseUrl points the app at another server.
+ * machine, and setBaseUrl, called before the app is started, points it at another server.
  */
 public class ApiUtils {
 

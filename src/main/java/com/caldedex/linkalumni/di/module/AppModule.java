@@ -39,7 +39,6 @@ public class AppModule {
     MyDatabase provideDatabase(Application application) {
         return Room.databaseBuilder(application, MyDatabase.class, "MyDatabase.db")
                 .allowMainThreadQueries()
-                .fallbackToDestructiveMigration()
                 .build();
     }
 
