@@ -79,7 +79,9 @@ public abstract class AppTest {
         signIn.findViewById(R.id.tv_signin).performClick();
         Intent main = waitForStarted(signIn);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        settle(); // the main screen fetches the member and the timeline as it opens
+        return mainActivity;
     }
 
     /** Signs in as the seed data's first member, a verified mentor and chapter president. */

@@ -182,7 +182,9 @@ public class MembersProfileTest extends AppTest {
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_more);
         waitFor(() -> main.findViewById(R.id.myProfile) != null);
         main.findViewById(R.id.myProfile).performClick();
-        return Robolectric.buildActivity(UserDetailsActivity.class, waitForStarted(main)).setup().get();
+        UserDetailsActivity profile = Robolectric.buildActivity(UserDetailsActivity.class, waitForStarted(main)).setup().get();
+        settle(); // the profile is fetched from the server as it opens
+        return profile;
     }
 
     /** The alumni tab, searched for the name, then the member's card. */
