@@ -57,7 +57,6 @@ public class TimelineTest extends AppTest {
     public void likeAndUnlikeMoveTheCountAndTheIcon() {
         MainActivity main = signIn();
         waitFor(() -> card(main, 0) != null);
-        settle(); // the timeline is fetched twice on opening
         TextView like = card(main, 0).findViewById(R.id.likeButton);
         assertEquals(R.drawable.ic_black_like_24dp, shadowOf(like.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
 

@@ -69,6 +69,7 @@ public class TimelineFragment extends Fragment  {
 
     private DatabaseReference timelineReference;
     private ValueEventListener timelineListener;
+    private boolean timelineListened;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -95,12 +96,15 @@ public class TimelineFragment extends Fragment  {
         viewModel  = ViewModelProviders.of(this,viewModelFactory).get(TimelineViewModel.class);
         viewModel.loadTimeLine(binding.progressBar).observe(this,observer);
 
-        // A new post writes the time under timeline_listener, and each change fetches the posts again
+        // A new post writes the time under timeline_listener, and each change fetches the posts again;
+        // the value the listener is first handed needs no fetch, since loadTimeLine made one
         timelineReference = FirebaseDatabase.getInstance().getReference().child("timeline_listener").child("timeline_listener");
         timelineListener = timelineReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                viewModel.refreshTimeline(binding.progressBar);
+                if (timelineListened)
+                    viewModel.refreshTimeline(binding.progressBar);
+                timelineListened = true;
             }
 
             @Override
