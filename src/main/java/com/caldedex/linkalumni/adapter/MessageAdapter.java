@@ -71,8 +71,8 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
                     holder.binding.notSend.setVisibility(View.GONE);
                 }
                 // Each later check overrides the earlier one, so the label shows the furthest
-                // state: Seen over Delivered over Sent. If no flag is set, the view keeps its
-                // previous text.
+                // state: Seen over Delivered over Sent. If no flag is set, the label is empty.
+                holder.binding.messageStatus.setText("");
                 if (model.isSend()) {
                     Log.e("messageAdapter", "message Sent");
                     holder.binding.messageStatus.setText("Sent");
