@@ -83,6 +83,7 @@ public class UserReferralsAdapter extends RecyclerView.Adapter<UserReferralsAdap
      * "reject".
      */
     private void callApi(final int position, String status) {
+        final UserResult user = list.get(position);
         ApiUtils.getApiInterface()
                 .referFriendEmail(new SessionManager(context).getUserEmail(),
                         list.get(position).getEmail(),
@@ -94,9 +95,9 @@ public class UserReferralsAdapter extends RecyclerView.Adapter<UserReferralsAdap
                     // A success value of 1 means the request was handled. Any other value leaves
                     // the row in place and shows a message.
                     if (response.body().getSuccess() == 1) {
-                        // Removes by the index captured when the button was tapped, not by the
-                        // user, then rebinds all rows since later positions shift.
-                        list.remove(position);
+                        // Removes the user captured when the button was tapped, not by index,
+                        // then rebinds all rows since later positions shift.
+                        list.remove(user);
                         notifyDataSetChanged();
                     } else Toast.makeText(context, "Something Went Wrong Try Again", Toast.LENGTH_SHORT).show();
                 } else
