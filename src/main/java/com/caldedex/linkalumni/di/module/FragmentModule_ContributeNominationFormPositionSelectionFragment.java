@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class FragmentModule_ContributeNominationFormPositionSelectionFr
 
   @Binds
   @IntoMap
+  @FragmentKey(NominationFormPositionSelectionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NominationFormPositionSelectionFragmentSubcomponent.Builder builder);
 
@@ -32,6 +34,7 @@ public abstract class FragmentModule_ContributeNominationFormPositionSelectionFr
     /**
      * Seeds the fragment instance into the subcomponent before injection.
      */
+    @Subcomponent.Builder
     abstract class Builder
         extends AndroidInjector.Builder<NominationFormPositionSelectionFragment> {}
   }
