@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentModule_ContributeNotificationFragment.NotificationFragmentSubcomponent.class)
@@ -20,6 +21,7 @@ public abstract class FragmentModule_ContributeNotificationFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(NotificationFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NotificationFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class FragmentModule_ContributeNotificationFragment {
      * Dagger implements this builder, and the fragment being injected is bound inside the
      * subcomponent.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NotificationFragment> {}
   }
 }
