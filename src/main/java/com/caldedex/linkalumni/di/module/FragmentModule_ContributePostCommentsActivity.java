@@ -7,6 +7,7 @@ import com.caldedex.linkalumni.views.activity.PostCommentsActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,12 +24,14 @@ public abstract class FragmentModule_ContributePostCommentsActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PostCommentsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PostCommentsActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface PostCommentsActivitySubcomponent
       extends AndroidInjector<PostCommentsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PostCommentsActivity> {}
   }
 }
