@@ -54,6 +54,7 @@ public class TimelineResult implements Parcelable {
         totalComments = in.readString();
         totalInterested = in.readString();
         totalGoing = in.readString();
+        commentModel = in.readParcelable(TimelineCommentModel.class.getClassLoader());
     }
 
     @Override
@@ -63,11 +64,12 @@ public class TimelineResult implements Parcelable {
         dest.writeString(previousToken);
         dest.writeTypedList(postsList);
         dest.writeTypedList(comments);
-        // Same order as the reads: likes, comments, interested, going.
+        // Same order as the reads: likes, comments, interested, going, comment model.
         dest.writeString(totalLikes);
         dest.writeString(totalComments);
         dest.writeString(totalInterested);
         dest.writeString(totalGoing);
+        dest.writeParcelable(commentModel, flags);
     }
 
     @Override
