@@ -246,6 +246,7 @@ public class AddJobActivity extends AppCompatActivity {
             public void onFailure(Call<JobResponse> call, Throwable t) {
                 t.printStackTrace();
                 AppUtils.hideProgressBar(binding.pb);
+                Toast.makeText(AddJobActivity.this,getResources().getString(R.string.server_error),Toast.LENGTH_SHORT).show();
             }
         });
     }
