@@ -290,6 +290,7 @@ public class ChatActivity extends AppCompatActivity {
                     // attach, childEventListener also reports every existing child through
                     // onChildAdded.
                     reference.child("Chats").child(messageKey).removeEventListener(valueEventListener);
+                    reference.child("Chats").child(messageKey).removeEventListener(childEventListener);
                     reference.child("Chats").child(messageKey).addChildEventListener(childEventListener);
 
                 }
@@ -324,7 +325,7 @@ public class ChatActivity extends AppCompatActivity {
                         // Messages at or before the clear cut-off are neither stored locally nor
                         // shown.
                         if (AppUtils.getMilliTimeFromDateString(messageModel.getTimeStamp()) > chatLastClearedDateTime) {
-                            viewModel.insertMessage(messageModel);
+                            viewModel.insertMessage(messageModel2);
                             adapter.addMessageToEnd(messageModel2, null, messageModel2.getMessageId());
                         }
                     } else {
@@ -521,12 +522,23 @@ public class ChatActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         new SessionManager(this).setChatOpen(messageKey, true);
-        if (childEventListener != null && reference != null)
+        if (childEventListener != null && reference != null) {
+            reference.child("Chats").child(messageKey).removeEventListener(childEventListener);
             reference.child("Chats").child(messageKey).addChildEventListener(childEventListener);
+        }
 
-        if (blockValueEventListener != null && reference != null)
+        if (blockValueEventListener != null && reference != null) {
+            reference.child("ChatInvitationStatus").child(messageKey).removeEventListener(blockValueEventListener);
             reference.child("ChatInvitationStatus").child(messageKey).addValueEventListener(blockValueEventListener);
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (valueEventListener != null && reference != null)
+            reference.child("Chats").child(messageKey).removeEventListener(valueEventListener);
     }
 
     private void updateUI() {
@@ -558,7 +570,7 @@ public class ChatActivity extends AppCompatActivity {
         // user, then this user's inbox gets one describing the peer. The second write waits for
         // the first; the chat message itself is sent below without waiting for either.
         reference.child("message_keys").child(id).child(myId).setValue(userModel).addOnCompleteListener(task -> {
-            if (task.isComplete()) {
+            if (task.isSuccessful()) {
                 reference.child("message_keys").child(myId).child(id).setValue(userCurrent);
             } else {
                 Log.e("keyError", "Not Generated");
@@ -575,22 +587,33 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     private void sendMessageToServer() {
+        MessageModel sentMessage = messageModel;
         // The message is shown first. The callback then resets the input and writes the message
         // under Chats/<messageKey>/<messageId>.
-        adapter.addMessageToEnd(messageModel, () -> {
+        adapter.addMessageToEnd(sentMessage, () -> {
             binding.sendMessageBtn.setEnabled(true);
             binding.editTextMessage.setError(null);
             binding.editTextMessage.setText("");
-            reference.child("Chats").child(messageKey).child(messageModel.getMessageId()).setValue(messageModel).addOnFailureListener(e -> adapter.messageSendingFailed(messageModel)).addOnCompleteListener(e -> {
-                // Once the write completes, the "send" flag is set on the server and the adapter's
-                // last position is marked sent. That position is this message only if nothing was
-                // appended after it.
-                reference.child("Chats").child(messageKey).child(messageModel.getMessageId()).child("send").setValue(true);
-                adapter.messageSentSuccessfully(adapter.getItemCount() - 1);
-                sendNotifications();
+            reference.child("Chats").child(messageKey).child(sentMessage.getMessageId()).setValue(sentMessage).addOnFailureListener(e -> adapter.messageSendingFailed(sentMessage)).addOnSuccessListener(e -> {
+                // Once the write succeeds, the "send" flag is set on the server and this message's
+                // position in the list is marked sent.
+                reference.child("Chats").child(messageKey).child(sentMessage.getMessageId()).child("send").setValue(true);
+                int position = findMessagePosition(sentMessage.getMessageId());
+                if (position >= 0)
+                    adapter.messageSentSuccessfully(position);
+                sendNotifications(sentMessage);
             });
         }, null);
 
+    }
+
+    private int findMessagePosition(String messageId) {
+        for (int i = recyclerList.size() - 1; i >= 0; i--) {
+            if (messageId.equals(recyclerList.get(i).getMessageId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
@@ -598,7 +621,7 @@ public class ChatActivity extends AppCompatActivity {
      * nothing. The last constructor argument is the package name joined to this activity's local
      * class name.
      */
-    private void sendNotifications() {
+    private void sendNotifications(MessageModel messageModel) {
         if (userDevices != null) {
             for (UserDevices devices : userDevices) {
                 SendNotificationModel sendNotificationModel = new SendNotificationModel(messageModel.getMessage(), sessionManager.getUserName(), myId, getPackageName() + "." + getLocalClassName());
