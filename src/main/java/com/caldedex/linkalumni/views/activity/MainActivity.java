@@ -3,6 +3,7 @@ package com.caldedex.linkalumni.views.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
@@ -108,6 +109,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        configureDagger();
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = LayoutInflater.from(this);
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
@@ -117,7 +119,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
         BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
-        // Order matters: initializeVariable injects fields and builds the view model. The first
+        // Order matters: initializeVariable builds the view model from the injected factory. The first
         // fragment is then added only when savedInstanceState is null.
         initializeVariable();
         initToolbar();
@@ -203,9 +205,8 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
         }
 
-        // Injection must come before configureViewModel, which reads viewModelFactory. Nothing
-        // earlier in onCreate may touch the injected fields.
-        configureDagger();
+        // Injection runs at the start of onCreate, before super.onCreate, so restored fragments
+        // and configureViewModel both find the injected fields set.
         configureViewModel();
 
     }
@@ -311,7 +312,9 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
         dialog.show();
 
         /** Loading all countries **/
-        viewModel.getCountries().observe(this, list -> loadCountriesSpinner(list, binding));
+        Observer<List<Country>> countriesObserver = list -> loadCountriesSpinner(list, binding);
+        viewModel.getCountries().observe(this, countriesObserver);
+        dialog.setOnDismissListener(d -> viewModel.getCountries().removeObserver(countriesObserver));
 
         // An invalid selection does nothing and shows no message. The request sends the city id
         // together with the selected city's name.
@@ -543,6 +546,12 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     public void onBackPressed() {
         AppUtils.hideSoftKeyboard(this);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        tv = null;
     }
 
     /**
