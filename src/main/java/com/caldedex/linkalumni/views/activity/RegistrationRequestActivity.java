@@ -900,9 +900,15 @@ public class RegistrationRequestActivity extends AppCompatActivity {
 
                 // FilePath.getPath turns the content uri into a file path; OkHttp reads the file
                 // when the request body is written.
-                File imageFile = new File(FilePath.getPath(mActivity, uri));
+                String filePath = FilePath.getPath(mActivity, uri);
+                if (filePath == null) {
+                    Toast.makeText(mActivity, "Unable to read the selected file", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                File imageFile = new File(filePath);
+                String mimeType = mActivity.getContentResolver().getType(uri);
 
-                RequestBody fileReqBody = RequestBody.create(MediaType.parse(mActivity.getContentResolver().getType(uri)), imageFile);
+                RequestBody fileReqBody = RequestBody.create(mimeType != null ? MediaType.parse(mimeType) : null, imageFile);
                 // Sent under the form field "file" with the local file name. It stays set until
                 // cancel or the cross clears it, and goes with every later submit.
                 attachmentBodyPart = MultipartBody.Part.createFormData("file", imageFile.getName(), fileReqBody);
