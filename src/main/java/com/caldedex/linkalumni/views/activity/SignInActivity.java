@@ -251,6 +251,7 @@ public class SignInActivity extends AppCompatActivity {
         } catch (ApiException e) {
             Log.e(TAG, "signInResult:failed code=" + e.getStatusCode());
             Log.d(TAG, e.getMessage());
+            onSigninFailed("Google Sign In failed. Please try again.");
         }
     }
 
@@ -258,12 +259,25 @@ public class SignInActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         getRememberedData();
+        if (locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                && ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
     }
 
 
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123 && locationManager != null
+                && ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
     }
 
 
