@@ -77,10 +77,10 @@ public class SplashScreenActivity extends AppCompatActivity implements HasSuppor
             e.printStackTrace();
         }
 
-        CountDownTimer counter = new CountDownTimer(30000, 10000) {
+        CountDownTimer counter = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
-                secondsPassed = millisUntilFinished/1000;
-                secondsRemaining = SPLASH_TIME_OUT - secondsPassed;
+                secondsPassed = (30000 - millisUntilFinished)/1000;
+                secondsRemaining = SPLASH_TIME_OUT - secondsPassed * 1000;
             }
             public void onFinish() {
 
