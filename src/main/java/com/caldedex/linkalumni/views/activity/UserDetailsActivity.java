@@ -691,8 +691,14 @@ public class UserDetailsActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == RESULT_LOAD_IMAGE && data != null && data.getData() != null) {
             Uri selectedImage = data.getData();
-            File file = new File(FilePath.getPath(mActivity, selectedImage));
-            RequestBody requestFile = RequestBody.create(MediaType.parse(getContentResolver().getType(selectedImage)), file);
+            String path = FilePath.getPath(mActivity, selectedImage);
+            if (path == null) {
+                Toast.makeText(mActivity, "Unable to read the selected image", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            File file = new File(path);
+            String type = getContentResolver().getType(selectedImage);
+            RequestBody requestFile = RequestBody.create(type != null ? MediaType.parse(type) : null, file);
             // MultipartBody.Part is used to send also the actual file name
             MultipartBody.Part imgBodyPart = MultipartBody.Part.createFormData("image", file.getName(), requestFile);
             updateProfileImage(imgBodyPart);
