@@ -42,8 +42,8 @@ public class ChapterDetailsFragment extends Fragment {
     FragmentChapterDetailsBinding binding;
     Activity mActivity;
     /**
-     * Shared by the branch and member callbacks, and both toggle cnstProgramNotFound, so whichever
-     * list arrives last decides whether that panel shows.
+     * Shared by the branch and member callbacks, and both toggle cnstProgramNotFound; each shows
+     * that panel only when the other list was empty as well.
      */
     int notFoundCount = 0;
     List<ChapterBranch> chapterBranchesArrayList;
@@ -136,7 +136,7 @@ public class ChapterDetailsFragment extends Fragment {
                 notFoundCount = 0;
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
             } else {
-                if (notFoundCount >= 1)
+                if (notFoundCount >= 2)
                     binding.cnstProgramNotFound.setVisibility(View.VISIBLE);
                 binding.cnstChapterBranches.setVisibility(View.GONE);
             }
@@ -154,9 +154,10 @@ public class ChapterDetailsFragment extends Fragment {
             notFoundCount++;
             if (chapterMembersArrayList.size() > 0) {
                 binding.cnstChapterMembers.setVisibility(View.VISIBLE);
+                notFoundCount = 0;
                 binding.cnstProgramNotFound.setVisibility(View.GONE);
             } else {
-                if (notFoundCount >= 1)
+                if (notFoundCount >= 2)
                     binding.cnstProgramNotFound.setVisibility(View.VISIBLE);
                 binding.cnstChapterMembers.setVisibility(View.GONE);
             }
