@@ -239,7 +239,7 @@ public class CouncilElectionFragment extends Fragment {
                             txtDuration = String.format(Locale.US, "%02d" + (days > 1 ? " days" : " day") + ", %02d" + (minutes > 1 ? " Minutes" : " Minute") + ", %02d" + (seconds > 1 ? " Seconds" : " Second"), days, minutes, seconds);
                         }
                     } else if (hours > 0) {
-                        txtDuration = String.format(Locale.US, "%02d" + (hours > 1 ? " hours" : "hour") + ", %02d" + (minutes > 1 ? " Minutes" : " Minute") + ", %02d" + (seconds > 1 ? " Seconds" : " Second"), hours, minutes, seconds);
+                        txtDuration = String.format(Locale.US, "%02d" + (hours > 1 ? " hours" : " hour") + ", %02d" + (minutes > 1 ? " Minutes" : " Minute") + ", %02d" + (seconds > 1 ? " Seconds" : " Second"), hours, minutes, seconds);
                     } else if (minutes > 0) {
                         txtDuration = String.format(Locale.US, "%02d" + (minutes > 1 ? " Minutes" : " Minute") + ", %02d" + (seconds > 1 ? " Seconds" : " Second"), minutes, seconds);
                     } else {
@@ -400,7 +400,7 @@ public class CouncilElectionFragment extends Fragment {
                             }
 
                         } else {
-                            Toast.makeText(mActivity, "" + getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mActivity, "" + mActivity.getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                             Log.e("responseError", response.toString());
                         }
                     }
@@ -409,7 +409,7 @@ public class CouncilElectionFragment extends Fragment {
                     public void onFailure(Call<NormalResponse> call, Throwable t) {
                         t.printStackTrace();
                         binding.pb.setVisibility(View.GONE);
-                        Toast.makeText(mActivity, "" + getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, "" + mActivity.getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -435,5 +435,11 @@ public class CouncilElectionFragment extends Fragment {
     public void onResume() {
         super.onResume();
         ((BottomNavigationView) ((MainActivity) mActivity).findViewById(R.id.navigation)).getMenu().getItem(4).setChecked(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroyView();
     }
 }
