@@ -164,7 +164,7 @@ public class CsrFragment extends Fragment {
                             Log.e("responseError", response.toString());
                             Log.e("responseError", response.message());
                             AppUtils.hideProgressBar(binding.progressBar);
-                            Toast.makeText(activity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, activity.getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -173,7 +173,7 @@ public class CsrFragment extends Fragment {
                     public void onFailure(Call<NormalResponse> call, Throwable t) {
                         t.printStackTrace();
                         AppUtils.hideProgressBar(binding.progressBar);
-                        Toast.makeText(activity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, activity.getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
