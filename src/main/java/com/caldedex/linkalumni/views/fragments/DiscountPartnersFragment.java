@@ -121,9 +121,9 @@ public class DiscountPartnersFragment extends Fragment {
     private void configureViewModel() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(DiscountPartnersViewModel.class);
 
-        // The fragment is the lifecycle owner, so updates only arrive while it is started and stop
-        // once it is destroyed.
-        viewModel.getDiscountPartners().observe(this, new Observer<List<DiscountPartners>>() {
+        // The fragment's view is the lifecycle owner, so updates only arrive while it is started and
+        // stop once it is destroyed.
+        viewModel.getDiscountPartners().observe(getViewLifecycleOwner(), new Observer<List<DiscountPartners>>() {
             @Override
             public void onChanged(List<DiscountPartners> partners) {
                 updateUI(partners);
