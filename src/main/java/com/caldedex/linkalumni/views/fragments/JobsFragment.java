@@ -101,12 +101,12 @@ public class JobsFragment extends Fragment {
 
         switch (TYPE){
             case 1:
-                viewModel.getJobList().observe(this, list ->{
+                viewModel.getJobList().observe(getViewLifecycleOwner(), list ->{
                     updateUI(list);
                 });
                 break;
             case 2:
-                viewModel.myJobs().observe(this,list ->{
+                viewModel.myJobs().observe(getViewLifecycleOwner(),list ->{
                     updateUI(list);
                 });
                 break;
