@@ -233,18 +233,19 @@ public class MemberFragment extends Fragment {
             }
         }
 
+        binding.membersRecycler.setVisibility(View.VISIBLE);
         binding.tvMemberNotFound.setVisibility(View.GONE);
         userAdapter.notifyDataSetChanged();
     }
 
     /**
-     * allUserList must already be set, because there is no null check here, unlike
-     * filterResultByName.
+     * Before the first emission arrives, allUserList is null and the not-found text is shown.
      */
     public void searchAndDisplayResults(String query) {
         adapterUserList.clear();
+        binding.membersRecycler.setVisibility(View.VISIBLE);
 
-        for (int i = 0; i < allUserList.size(); i++) {
+        for (int i = 0; allUserList != null && i < allUserList.size(); i++) {
             UserResult searchProfileModel = allUserList.get(i);
 
             try {
@@ -266,9 +267,10 @@ public class MemberFragment extends Fragment {
     }
 
     public void clearSearchResults() {
-        // Requires allUserList to be set. When it is empty, the current rows stay and the
-        // not-found text is shown.
-        if (allUserList.size() > 0) {
+        // When allUserList is null or empty, the current rows stay and the not-found text is
+        // shown.
+        if (allUserList != null && allUserList.size() > 0) {
+            binding.membersRecycler.setVisibility(View.VISIBLE);
             binding.tvMemberNotFound.setVisibility(View.GONE);
             adapterUserList.clear();
             adapterUserList.addAll(allUserList);
@@ -345,7 +347,9 @@ public class MemberFragment extends Fragment {
             branch = "All";
 
             adapterUserList.clear();
-            adapterUserList.addAll(allUserList);
+            if (allUserList != null) {
+                adapterUserList.addAll(allUserList);
+            }
             binding.membersRecycler.setVisibility(View.VISIBLE);
             binding.tvMemberNotFound.setVisibility(View.GONE);
             userAdapter.notifyDataSetChanged();
@@ -357,8 +361,10 @@ public class MemberFragment extends Fragment {
         dialogSearchFiltersBinding.btnApplyFilter.setOnClickListener(v -> {
             // Industry, branch and year are read from the spinners when the button is clicked.
             // Country and city come from the fields that the dropdown item clicks update.
-            industry = dialogSearchFiltersBinding.idustrySpinner.getSelectedItem().toString().trim();
-            branch = dialogSearchFiltersBinding.branchSpinner.getSelectedItem().toString().trim();
+            Object selectedIndustry = dialogSearchFiltersBinding.idustrySpinner.getSelectedItem();
+            Object selectedBranch = dialogSearchFiltersBinding.branchSpinner.getSelectedItem();
+            industry = selectedIndustry != null ? selectedIndustry.toString().trim() : "All";
+            branch = selectedBranch != null ? selectedBranch.toString().trim() : "All";
             graduationYear = dialogSearchFiltersBinding.graduationyear.getSelectedItem().toString().trim();
             applySearchFilters(country, city, industry, branch, graduationYear);
             filterDialog.dismiss();
@@ -393,6 +399,8 @@ public class MemberFragment extends Fragment {
      * shown.
      */
     private void applySearchFilters(String country, String city, String industry, String branch, String graduationYear) {
+        if (allUserList == null)
+            return;
         List<UserResult> searchUsersList = new ArrayList<>();
         List<UserResult> currentUsersList = new ArrayList<>();
 
@@ -424,7 +432,7 @@ public class MemberFragment extends Fragment {
         adapterUserList.addAll(searchUsersList);
 
         // The recycler is hidden when nothing matches and shown again on the next non-empty
-        // result.
+        // result or the next search.
         if (adapterUserList.size() > 0) {
             binding.membersRecycler.setVisibility(View.VISIBLE);
             binding.tvMemberNotFound.setVisibility(View.GONE);
