@@ -45,6 +45,7 @@ public class MessagesFragment extends Fragment {
     private FragmentMessagesBinding binding;
     private boolean rotate = false;
     private DatabaseReference reference;
+    private ValueEventListener valueEventListener;
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -72,7 +73,7 @@ public class MessagesFragment extends Fragment {
         reference = FirebaseDatabase.getInstance().getReference().child("message_keys").child(new SessionManager(activity).getUserID());
 
         // A value listener fires once with the current data and again on every later change.
-        reference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
@@ -106,7 +107,8 @@ public class MessagesFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
                 Log.e("FirebaseError", databaseError.getDetails());
             }
-        });
+        };
+        reference.addValueEventListener(valueEventListener);
 
         ((MainActivity)activity).setToolbarTitle("Chat");
         moreMenu();
@@ -137,6 +139,14 @@ public class MessagesFragment extends Fragment {
         // Injection must come first, because viewModelFactory is null until injected.
         configureDagger();
         configureViewModel();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (reference != null && valueEventListener != null) {
+            reference.removeEventListener(valueEventListener);
+        }
+        super.onDestroyView();
     }
 
     private void configureDagger() {
