@@ -66,7 +66,7 @@ public class GoogleMap {
     }
 
     public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(options);
+        Circle circle = new Circle(options, circles, view);
         circles.add(circle);
         view.invalidate();
         return circle;

@@ -135,8 +135,8 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
         ((MainActivity) mActivity).setToolbarTitle(getString(R.string.networking));
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
 
-        // latLng is set only when both saved coordinates are non-empty. Otherwise it stays null,
-        // and moveCamera and onRetrieveSuccess skip the camera and circle.
+        // Here latLng is set only when both saved coordinates are non-empty. Otherwise it stays null
+        // until a location is fetched, and moveCamera and onRetrieveSuccess skip the camera and circle.
         if (session.getCurrentLat() != null && session.getCurrentLng() != null &&
                 !session.getCurrentLat().equalsIgnoreCase("") && !session.getCurrentLng().equalsIgnoreCase("")) {
             latLng = new LatLng(Double.parseDouble(session.getCurrentLat()), Double.parseDouble(session.getCurrentLng()));
@@ -351,8 +351,12 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
         });
 
         dialogSearchFiltersNetworkingBinding.btnApplyFilter.setOnClickListener(view -> {
-            industry = dialogSearchFiltersNetworkingBinding.idustrySpinner.getSelectedItem().toString().trim();
-            branch = dialogSearchFiltersNetworkingBinding.branchSpinner.getSelectedItem().toString().trim();
+            if (dialogSearchFiltersNetworkingBinding.idustrySpinner.getSelectedItem() != null) {
+                industry = dialogSearchFiltersNetworkingBinding.idustrySpinner.getSelectedItem().toString().trim();
+            }
+            if (dialogSearchFiltersNetworkingBinding.branchSpinner.getSelectedItem() != null) {
+                branch = dialogSearchFiltersNetworkingBinding.branchSpinner.getSelectedItem().toString().trim();
+            }
             graduationYear = dialogSearchFiltersNetworkingBinding.graduationyear.getSelectedItem().toString().trim();
 
             applySearchFilters(industry, branch, graduationYear);
@@ -533,7 +537,9 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
         }
 
         moveCamera();
-        buildGoogleApiClient();
+        if (myGoogleApiClient == null) {
+            buildGoogleApiClient();
+        }
         myGoogleApiClient.connect();
         this.googleMap.setOnMyLocationButtonClickListener(new GoogleMap.OnMyLocationButtonClickListener() {
             @Override
@@ -597,10 +603,12 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
 
                             // The start point comes from mLastLocation, which only onConnected
                             // assigns.
-                            Intent i = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?saddr=" +
-                                    mLastLocation.getLatitude() + ", " + mLastLocation.getLongitude() +
-                                    "&daddr=" + arg0.latitude + " , " + arg0.longitude));
-                            startActivity(i);
+                            if (mLastLocation != null) {
+                                Intent i = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?saddr=" +
+                                        mLastLocation.getLatitude() + ", " + mLastLocation.getLongitude() +
+                                        "&daddr=" + arg0.latitude + " , " + arg0.longitude));
+                                startActivity(i);
+                            }
 
                         }
                     });
@@ -636,8 +644,11 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
         MapStateManager mgr = new MapStateManager(getActivity());
         CameraPosition position = mgr.getSavedCameraPosition();
         // Nothing happens until both the map is ready and latLng was read from the session in
-        // init.
+        // init or set from a fetched location.
         if (googleMap != null && latLng != null) {
+            if (circle != null) {
+                circle.remove();
+            }
             if (position != null) {
                 // A saved zoom of 3 or less is not restored. The camera moves to latLng at zoom 14
                 // instead.
@@ -697,6 +708,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                         if (location != null) {
                             mLastLocation = location;
                             if (mLastLocation != null) {
+                                latLng = new LatLng(location.getLatitude(), location.getLongitude());
                                 session.saveCurrentLat(String.valueOf(location.getLatitude()));
                                 session.saveCurrentLng(String.valueOf(location.getLongitude()));
                                 moveCamera();
@@ -732,6 +744,9 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
         MapStateManager mgr = new MapStateManager(getActivity());
         // Saves the map state that moveCamera restores through getSavedCameraPosition.
         mgr.saveMapState(googleMap);
+        if (myGoogleApiClient != null) {
+            myGoogleApiClient.disconnect();
+        }
     }
 
     @Override
@@ -917,8 +932,8 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
     public void onResume() {
         super.onResume();
         ((BottomNavigationView) ((MainActivity) mActivity).findViewById(R.id.navigation)).getMenu().getItem(4).setChecked(true);
-        // Re-running map setup means onMapReady rebuilds the API client and listeners each time
-        // the fragment resumes.
+        // Re-running map setup means onMapReady reconnects the API client and resets listeners
+        // each time the fragment resumes.
         setupMapIfNeeded();
     }
 }
