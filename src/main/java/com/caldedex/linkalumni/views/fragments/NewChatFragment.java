@@ -101,7 +101,7 @@ public class NewChatFragment extends Fragment {
 
         // A null or empty emission leaves the current lists untouched. Only a non-empty list
         // replaces both copies.
-        viewModel.getMembersList().observe(this, (List<UserResult> userList) -> {
+        viewModel.getMembersList().observe(getViewLifecycleOwner(), (List<UserResult> userList) -> {
             if (userList != null) {
                 if (userList.size() > 0) {
                     this.userList.clear();
