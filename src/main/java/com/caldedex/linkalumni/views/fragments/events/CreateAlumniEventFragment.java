@@ -224,7 +224,7 @@ public class CreateAlumniEventFragment extends Fragment {
                 String sItem = parent.getItemAtPosition(position).toString();
                 // The city spinner is reloaded for every country selection, using the current city
                 // as the value passed in.
-                viewModel.getCityList(sItem).observe(mActivity, cityList -> {
+                viewModel.getCityList(sItem).observe(CreateAlumniEventFragment.this, cityList -> {
                     if (cityList != null) {
                         AppUtils.loadStringSpinner(mActivity, binding.spinnerCity, cityList, city);
                     }
@@ -386,8 +386,7 @@ public class CreateAlumniEventFragment extends Fragment {
                 }
                 break;
             case R.id.eventStartTime:
-                // Resetting both to zero makes showClock record the next pick as the start time
-                // rather than the end time.
+                // Resetting both to zero clears the previously recorded start time pick.
                 tempMinute = tempHour = 0;
                 showClock(binding.eventStartTime);
                 break;
@@ -539,11 +538,10 @@ public class CreateAlumniEventFragment extends Fragment {
             if (min < 10) {
                 minutes = "0" + min;
             }
-            // The branch depends only on tempHour and tempMinute, not on which field was tapped.
-            // Both at zero means the pick is stored as the start time. Any later pick, until the
-            // start field is tapped again, updates endDateCal and the end flags. A start pick of
-            // 00:00 leaves both at zero, so the next pick is again treated as a start time.
-            if (tempMinute == 0 && tempHour == 0) {
+            // The branch depends on which field was tapped. A pick for the start field is stored
+            // as the start time, and a pick for the end field updates endDateCal and the end
+            // flags.
+            if (time == binding.eventStartTime) {
                 tempHour = h;
                 tempMinute = min;
                 isStartTimeSelect = true;
@@ -575,9 +573,15 @@ public class CreateAlumniEventFragment extends Fragment {
         endTime = binding.eventEndTime.getText().toString().trim();
         startDate = binding.eventStartDate.getText().toString().trim();
         endDate = binding.eventEndDate.getText().toString().trim();
-        city = binding.spinnerCity.getSelectedItem().toString();
+        Object selectedCity = binding.spinnerCity.getSelectedItem();
+        Object selectedCountry = binding.spinnerCountry.getSelectedItem();
+        if (selectedCity == null || selectedCountry == null) {
+            Toast.makeText(mActivity, "Select Country and City", Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        city = selectedCity.toString();
         description = binding.eventDescription.getText().toString().trim();
-        country = binding.spinnerCountry.getSelectedItem().toString();
+        country = selectedCountry.toString();
 
         // A public selection gives "Y" and a private selection gives "N". With neither checked it
         // falls back to "Y".
@@ -717,7 +721,7 @@ public class CreateAlumniEventFragment extends Fragment {
 
                 } else {
                     AppUtils.hideProgressBar(binding.pb);
-                    Toast.makeText(mActivity, "" + getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mActivity, "" + mActivity.getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                     Log.d("response", response.message());
                 }
 
@@ -726,7 +730,7 @@ public class CreateAlumniEventFragment extends Fragment {
             @Override
             public void onFailure(Call<NormalResponse> call, Throwable t) {
                 t.printStackTrace();
-                Toast.makeText(mActivity, "" + getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, "" + mActivity.getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                 AppUtils.hideProgressBar(binding.pb);
 
             }
