@@ -207,7 +207,7 @@ public class EventDiscussionFragment extends Fragment {
                         binding.sendMessageBtn.setVisibility(View.VISIBLE);
                         binding.sendingProgressBar.setVisibility(View.GONE);
                         Log.e("responseError", response.toString());
-                        Toast.makeText(activity, ""+getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, ""+activity.getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                     }
 
                 }
