@@ -131,7 +131,7 @@ public class EventsListFragment extends Fragment {
         binding.exhibitionRecycler.setLayoutManager(new LinearLayoutManager(mActivity));
         binding.exhibitionRecycler.setAdapter(adapter);
 
-        viewModel.getEventsList(binding.pb).observe(this, list -> {
+        viewModel.getEventsList(binding.pb).observe(getViewLifecycleOwner(), list -> {
                 this.updateUI(list);
 
         });
