@@ -7,6 +7,7 @@ import com.caldedex.linkalumni.views.activity.RegistrationRequestActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class FragmentModule_ContributeRegistrationRequestActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(RegistrationRequestActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       RegistrationRequestActivitySubcomponent.Builder builder);
 
@@ -29,6 +31,7 @@ public abstract class FragmentModule_ContributeRegistrationRequestActivity {
     /**
      * The activity instance is seeded through this builder before its members are injected.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RegistrationRequestActivity> {}
   }
 }

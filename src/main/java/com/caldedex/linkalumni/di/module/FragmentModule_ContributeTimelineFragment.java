@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = FragmentModule_ContributeTimelineFragment.TimelineFragmentSubcomponent.class)
@@ -23,11 +24,13 @@ public abstract class FragmentModule_ContributeTimelineFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(TimelineFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TimelineFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface TimelineFragmentSubcomponent extends AndroidInjector<TimelineFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TimelineFragment> {}
   }
 }

@@ -7,6 +7,7 @@ import com.caldedex.linkalumni.views.activity.SplashScreenActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class SplashActivityModule_ContributeSplashScreenActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(SplashScreenActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SplashScreenActivitySubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class SplashActivityModule_ContributeSplashScreenActivity {
   )
   public interface SplashScreenActivitySubcomponent
       extends AndroidInjector<SplashScreenActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SplashScreenActivity> {}
   }
 }
