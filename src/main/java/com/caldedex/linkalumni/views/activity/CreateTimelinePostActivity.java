@@ -24,7 +24,6 @@ import com.caldedex.linkalumni.utility.FilePath;
 import com.caldedex.linkalumni.utility.SessionManager;
 
 import java.io.File;
-import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -298,7 +297,7 @@ public class CreateTimelinePostActivity extends AppCompatActivity {
 
                         Log.d("imageAtivityResult", imgBodyPart.toString());
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     runOnUiThread(() -> {
                         e.printStackTrace();
                         Toast.makeText(getApplicationContext(), "Unable to add picture", Toast.LENGTH_SHORT).show();

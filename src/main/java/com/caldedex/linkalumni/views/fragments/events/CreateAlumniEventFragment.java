@@ -755,9 +755,14 @@ public class CreateAlumniEventFragment extends Fragment {
             if (selectedImage != null) {
                 String picturePath = FilePath.getPath(mActivity, selectedImage);
                 Log.e("TAG", "userImgPath: " + picturePath);
+                if (picturePath == null) {
+                    Toast.makeText(mActivity, "Unable to read the selected image", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 File file = new File(picturePath);
-                RequestBody mFile = RequestBody.create(MediaType.parse(mActivity.getContentResolver().getType(selectedImage)), file);
+                String type = mActivity.getContentResolver().getType(selectedImage);
+                RequestBody mFile = RequestBody.create(type != null ? MediaType.parse(type) : null, file);
                 // The image is uploaded under the form field "image" with the file's own name and
                 // the content resolver's MIME type.
                 logoImage = MultipartBody.Part.createFormData("image", file.getName(), mFile);
