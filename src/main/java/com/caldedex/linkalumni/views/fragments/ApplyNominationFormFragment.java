@@ -173,7 +173,7 @@ public class ApplyNominationFormFragment extends Fragment {
                             // is shown.
                             AppUtils.hideProgressBar(binding.pb);
                             Log.d("response", response.message());
-                            Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mActivity, mActivity.getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -182,7 +182,7 @@ public class ApplyNominationFormFragment extends Fragment {
                         // Network or parsing failure, handled like a server error.
                         t.printStackTrace();
                         AppUtils.hideProgressBar(binding.pb);
-                        Toast.makeText(mActivity, getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mActivity, mActivity.getResources().getString(R.string.server_error), Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -127,12 +127,12 @@ public class UpdatePasswordFragment extends Fragment {
 
     private void onResetSuccess(String msg) {
         AppUtils.hideProgressBar(binding.progressBar);
-        showAlertDialog(getResources().getString(R.string.alert),msg+"");
+        showAlertDialog(mActivity.getResources().getString(R.string.alert),msg+"");
     }
 
     private void onResetFailed(String msg) {
         AppUtils.hideProgressBar(binding.progressBar);
-        alert.showAlertDialog(mActivity , getResources().getString(R.string.alert),msg+"",false);
+        alert.showAlertDialog(mActivity , mActivity.getResources().getString(R.string.alert),msg+"",false);
     }
 
     public void showAlertDialog(String title, String message) {
@@ -152,7 +152,7 @@ public class UpdatePasswordFragment extends Fragment {
 
         // Showing Alert Message
         alertDialog.show();
-        alertDialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(getResources().getColor(R.color.colorPrimary));
+        alertDialog.getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(mActivity.getResources().getColor(R.color.colorPrimary));
     }
 
 

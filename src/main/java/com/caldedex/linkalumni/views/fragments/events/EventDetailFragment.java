@@ -399,27 +399,27 @@ public class EventDetailFragment extends Fragment {
             case 0:
                 if (status.equalsIgnoreCase("none")) {
                     isInterested = false;
-                    binding.interestedBtn.setTextColor(getResources().getColor(R.color.darkGrey));
+                    binding.interestedBtn.setTextColor(activity.getResources().getColor(R.color.darkGrey));
                     binding.interestedBtn.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.interested, 0, 0);
                 } else {
                     isInterested = true;
                     isGoing = false;
                     binding.goingBtn.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.going, 0, 0);
-                    binding.goingBtn.setTextColor(getResources().getColor(R.color.darkGrey));
-                    binding.interestedBtn.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    binding.goingBtn.setTextColor(activity.getResources().getColor(R.color.darkGrey));
+                    binding.interestedBtn.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
                     binding.interestedBtn.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.interested_filled, 0, 0);
                 }
                 break;
             case 1:
                 if (status.equalsIgnoreCase("none")) {
                     isGoing = false;
-                    binding.goingBtn.setTextColor(getResources().getColor(R.color.darkGrey));
+                    binding.goingBtn.setTextColor(activity.getResources().getColor(R.color.darkGrey));
                     binding.goingBtn.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.going, 0, 0);
                 } else {
                     isGoing = true;
                     isInterested = false;
-                    binding.interestedBtn.setTextColor(getResources().getColor(R.color.darkGrey));
-                    binding.goingBtn.setTextColor(getResources().getColor(R.color.colorPrimary));
+                    binding.interestedBtn.setTextColor(activity.getResources().getColor(R.color.darkGrey));
+                    binding.goingBtn.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
                     binding.interestedBtn.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.interested, 0, 0);
                     binding.goingBtn.setCompoundDrawablesRelativeWithIntrinsicBounds(0, R.drawable.going_filled, 0, 0);
                 }
