@@ -100,11 +100,11 @@ public class ChapterDetailsFragment extends Fragment {
         // The session chapter id and the progress bar go to the view model; each update below
         // hides the bar again.
         viewModel.init(new SessionManager(mActivity).getChapterId(), binding.pb);
-        // Observers are tied to this fragment's lifecycle and stop receiving updates once it is
-        // destroyed.
-        viewModel.getChapterResult().observe(this, response -> updateChapterResultUI(response));
-        viewModel.getChapterBranchList().observe(this, response -> updateChapterBranchesUI(response));
-        viewModel.getChapterMemberList().observe(this, response -> updateChapterMemberUI(response));
+        // Observers are tied to this fragment's view lifecycle and stop receiving updates once the
+        // view is destroyed.
+        viewModel.getChapterResult().observe(getViewLifecycleOwner(), response -> updateChapterResultUI(response));
+        viewModel.getChapterBranchList().observe(getViewLifecycleOwner(), response -> updateChapterBranchesUI(response));
+        viewModel.getChapterMemberList().observe(getViewLifecycleOwner(), response -> updateChapterMemberUI(response));
     }
 
     /**

@@ -195,7 +195,7 @@ public class CouncilElectionFragment extends Fragment {
     //region config viewmodels
     private void configureViewModel() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ElectionStatusViewModel.class);
-        viewModel.getElectionList(binding.pb).observe(this, this::updateUI);
+        viewModel.getElectionList(binding.pb).observe(getViewLifecycleOwner(), this::updateUI);
     }
     //endregion
 
@@ -273,7 +273,7 @@ public class CouncilElectionFragment extends Fragment {
                     Log.e("TAG", "getElectionId: " + electionStatusResult.getElectionId());
                     Log.e("TAG", "user id: " + new SessionManager(mActivity).getUserID());
                     startCountTimer(electionStatusResult.getEndDatetime());
-                    viewModel.getElectionCandidatesList(binding.pb, electionStatusResult.getElectionId()).observe(this, this::updateElectionCandidateUI);
+                    viewModel.getElectionCandidatesList(binding.pb, electionStatusResult.getElectionId()).observe(getViewLifecycleOwner(), this::updateElectionCandidateUI);
                     binding.cnstMsg.setVisibility(View.GONE);
                     binding.cnstCandidatesList.setVisibility(View.VISIBLE);
                 } else {

@@ -90,7 +90,7 @@ public class CsrFragment extends Fragment {
     private void configureViewModel() {
         // Runs after injection in onActivityCreated, because viewModelFactory is null before that.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CsrViewModel.class);
-        viewModel.getCsrList(binding.progressBar).observe(this, this::updateUI);
+        viewModel.getCsrList(binding.progressBar).observe(getViewLifecycleOwner(), this::updateUI);
 
         // Registered here, after init has already created csrAdapter in onCreateView.
         setUpAdapterClick();

@@ -88,7 +88,7 @@ public class GalleryEventListFragment extends Fragment {
         viewModel = ViewModelProviders.of(this,viewModelFactory).get(GalleryViewModel.class);
 
         // The progress bar is handed to the view model along with the request.
-        viewModel.getGalleryList(binding.progressBar).observe(this, list -> {
+        viewModel.getGalleryList(binding.progressBar).observe(getViewLifecycleOwner(), list -> {
             updateUI(list);
         });
     }

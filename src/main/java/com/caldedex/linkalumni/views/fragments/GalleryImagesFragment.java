@@ -111,7 +111,7 @@ public class GalleryImagesFragment extends Fragment {
     private void configureViewModel() {
         viewModel = ViewModelProviders.of(this,viewModelFactory).get(GalleryViewModel.class);
 
-        viewModel.getGalleryImages(binding.progressBar,galleryId).observe(this, list -> {
+        viewModel.getGalleryImages(binding.progressBar,galleryId).observe(getViewLifecycleOwner(), list -> {
             updateUI(list);
         });
         // The listener can be attached here because the adapter was already built in init during

@@ -140,7 +140,7 @@ public class MemberFragment extends Fragment {
     private void configureViewModel() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MembersListViewModel.class);
         viewModel.init(binding.pb);
-        viewModel.getMembersList().observe(this, this::updateUI);
+        viewModel.getMembersList().observe(getViewLifecycleOwner(), this::updateUI);
     }
 
     /**

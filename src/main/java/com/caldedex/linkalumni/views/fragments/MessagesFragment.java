@@ -155,7 +155,7 @@ public class MessagesFragment extends Fragment {
 
     private void configureViewModel() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ChatActivityViewModel.class);
-        viewModel.getChatBox().observe(this, (List<InboxChatModel> inboxChatModels) -> {
+        viewModel.getChatBox().observe(getViewLifecycleOwner(), (List<InboxChatModel> inboxChatModels) -> {
             if (inboxChatModels != null) {
                 updateUI(inboxChatModels);
             } else {

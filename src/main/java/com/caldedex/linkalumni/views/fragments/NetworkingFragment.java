@@ -176,7 +176,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                 .get(MembersListViewModel.class);
 
         viewModel.init(binding.pb);
-        viewModel.getMembersList().observe(this, membersList -> updateUI(membersList));
+        viewModel.getMembersList().observe(getViewLifecycleOwner(), membersList -> updateUI(membersList));
     }
 
     private void updateUI(List<UserResult> membersList) {

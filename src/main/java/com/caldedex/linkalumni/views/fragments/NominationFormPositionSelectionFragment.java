@@ -74,7 +74,7 @@ public class NominationFormPositionSelectionFragment extends Fragment {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ElectionStatusViewModel.class);
 
         // Every emission goes to updateUI, so the layout follows the latest result.
-        viewModel.getElectionList(binding.pb).observe(this, this::updateUI);
+        viewModel.getElectionList(binding.pb).observe(getViewLifecycleOwner(), this::updateUI);
     }
 
     /**

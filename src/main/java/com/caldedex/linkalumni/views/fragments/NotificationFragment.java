@@ -70,7 +70,7 @@ public class NotificationFragment extends Fragment {
     private void configureViewModel(){
         viewModel  = ViewModelProviders.of(this,viewModelFactory).get(NotificationsViewModel.class);
         viewModel.init(binding.pb);
-        viewModel.getNotification().observe(this, this::updateUI);
+        viewModel.getNotification().observe(getViewLifecycleOwner(), this::updateUI);
     }
 
     private void updateUI(List<Notification> notifications){

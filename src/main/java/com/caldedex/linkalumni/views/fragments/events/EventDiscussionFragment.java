@@ -114,9 +114,9 @@ public class EventDiscussionFragment extends Fragment {
         // The same type goes with id into both the fetch and the add request.
         type= "event";
 
-        // The observer follows this fragment's lifecycle. A null emission is ignored and the shown
+        // The observer follows this fragment's view lifecycle. A null emission is ignored and the shown
         // comments stay.
-        commentsViewModel.getComments(id,type).observe(this, new Observer<List<TimelineCommentModel>>() {
+        commentsViewModel.getComments(id,type).observe(getViewLifecycleOwner(), new Observer<List<TimelineCommentModel>>() {
             @Override
             public void onChanged(@Nullable List<TimelineCommentModel> commentModels) {
                 if (commentModels != null){

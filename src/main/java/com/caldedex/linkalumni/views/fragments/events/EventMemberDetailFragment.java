@@ -85,7 +85,7 @@ public class EventMemberDetailFragment extends Fragment {
         // With no event model no observer is attached, and the list and empty view keep their
         // layout defaults.
         if (viewModel.getModel() != null){
-            viewModel.getAttendees(viewModel.getModel().getId()).observe(this, new Observer<List<EventAttendeesModel>>() {
+            viewModel.getAttendees(viewModel.getModel().getId()).observe(getViewLifecycleOwner(), new Observer<List<EventAttendeesModel>>() {
                 @Override
                 public void onChanged(@Nullable List<EventAttendeesModel> eventAttendeesModels) {
                     // A null emission is ignored and the current display stays.
