@@ -636,7 +636,7 @@ public class MemberFragment extends Fragment {
                     binding.cityLL.setVisibility(View.VISIBLE);
 
                     // Load cities list:
-                    viewModel.getCityList(country).observe(mActivity, strings -> {
+                    viewModel.getCityList(country).observe(this, strings -> {
                         if (strings != null) {
                             // "All" is only prepended when a list arrived; null is still passed
                             // on.
