@@ -58,8 +58,12 @@ public class MembersReferralTest extends AppTest {
         main.findViewById(R.id.tv_userReferrals).performClick();
         waitFor(() -> count(main) == 2);
         assertEquals("Zain Raza", text(row(main), R.id.name));
-        row(main).findViewById(R.id.acceptRequestButton).performClick();
+        // A double tap answers the first request twice; the second request stays
+        View accept = row(main).findViewById(R.id.acceptRequestButton);
+        accept.performClick();
+        accept.performClick();
         waitFor(() -> count(main) == 1);
+        settle();
         assertEquals("Maryam Iqbal", text(row(main), R.id.name));
         row(main).findViewById(R.id.cancelRequestButton).performClick();
         waitFor(() -> count(main) == 0);
