@@ -7,9 +7,12 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.SearchView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -102,6 +105,18 @@ public class MembersMapTest extends AppTest {
         main.findViewById(R.id.filterByCity).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnClearFilter).performClick();
         waitFor(() -> markers(main).toString().equals("[2, 4]"));
+    }
+
+    @Test
+    public void directionsAskedForBeforeTheDeviceIsLocatedOpenNothing() {
+        MainActivity main = openNetworking(signIn());
+        waitFor(() -> circle(main) != null);
+        long now = SystemClock.uptimeMillis();
+        main.findViewById(R.id.mapView).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

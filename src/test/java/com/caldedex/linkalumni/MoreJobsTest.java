@@ -101,6 +101,7 @@ public class MoreJobsTest extends AppTest {
         add.findViewById(R.id.btn_add_job).performClick();
         waitFor(() -> add.findViewById(R.id.pb).getVisibility() == View.GONE);
         assertFalse(add.isFinishing());
+        assertEquals(add.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
