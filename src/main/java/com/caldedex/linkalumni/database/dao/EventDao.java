@@ -165,9 +165,9 @@ public interface EventDao {
 
 
     /**
-     * Synchronous and filtered by country id, unlike getBranchesStringList, which takes no filter.
+     * Synchronous and filtered by city id, unlike getBranchesStringList, which takes no filter.
      */
-    List<Branch> getBranchesList(String countryId);
+    List<Branch> getBranchesList(String cityId);
 
     String getBranchIdFromBranchName(String branchName);
 
@@ -197,16 +197,16 @@ public interface EventDao {
     void clearUserDevices(String userId);
 
     /**
-     * Synchronous lookup by uuid. getMessages is the observable variant, keyed by receiver id.
+     * Synchronous lookup by message key. getMessages is the observable variant.
      */
-    List<MessageModel> getMessageList(String uuid);
+    List<MessageModel> getMessageList(String messageKey);
 
 
-    LiveData<List<MessageModel>> getMessages(String receiverId);
+    LiveData<List<MessageModel>> getMessages(String messageKey);
 
     void insertMessages(List<MessageModel> messageList);
 
-    void deleteMessage(String uuid, String other);
+    void deleteMessage(String message, String timeStamp);
 
     void clearMessagesTable();
 
@@ -233,7 +233,7 @@ public interface EventDao {
 
     LiveData<List<String>> getCityNamesByCountryId(String countryId);
 
-    LiveData<String> getCityId(String countryName);
+    LiveData<String> getCityId(String cityName);
 
     String getCityIdFromCityName(String cityName);
 
@@ -265,12 +265,12 @@ public interface EventDao {
     void clearTimelinePosts();
 
     /**
-     * Both postId and userId narrow this query. clearComments takes the same pair, so it works on
+     * Both postId and type narrow this query. clearComments takes the same pair, so it works on
      * the same set of rows.
      */
-    LiveData<List<TimelineCommentModel>> getComments(String postId,String userId);
+    LiveData<List<TimelineCommentModel>> getComments(String postId,String type);
 
-    void clearComments(String postId,String userId);
+    void clearComments(String postId,String type);
 
     void insertComments(List<TimelineCommentModel> comments);
 

@@ -3972,14 +3972,14 @@ public class EventDao_Impl implements EventDao {
   }
 
   @Override
-  public List<Branch> getBranchesList(String countryId) {
+  public List<Branch> getBranchesList(String cityId) {
     final String _sql = "SELECT * FROM Branch WHERE cityId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (countryId == null) {
+    if (cityId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, countryId);
+      _statement.bindString(_argIndex, cityId);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -4428,14 +4428,14 @@ public class EventDao_Impl implements EventDao {
   }
 
   @Override
-  public List<MessageModel> getMessageList(String uuid) {
+  public List<MessageModel> getMessageList(String messageKey) {
     final String _sql = "SELECT * FROM MessageModel WHERE messageKey = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (uuid == null) {
+    if (messageKey == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, uuid);
+      _statement.bindString(_argIndex, messageKey);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -4503,14 +4503,14 @@ public class EventDao_Impl implements EventDao {
   }
 
   @Override
-  public LiveData<List<MessageModel>> getMessages(String receiverId) {
+  public LiveData<List<MessageModel>> getMessages(String messageKey) {
     final String _sql = "SELECT * FROM MessageModel WHERE messageKey = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (receiverId == null) {
+    if (messageKey == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, receiverId);
+      _statement.bindString(_argIndex, messageKey);
     }
     return new ComputableLiveData<List<MessageModel>>() {
       private Observer _observer;
@@ -4609,21 +4609,21 @@ public class EventDao_Impl implements EventDao {
   }
 
   @Override
-  public void deleteMessage(String uuid, String other) {
+  public void deleteMessage(String message, String timeStamp) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMessage.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (uuid == null) {
+      if (message == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, uuid);
+        _stmt.bindString(_argIndex, message);
       }
       _argIndex = 2;
-      if (other == null) {
+      if (timeStamp == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, other);
+        _stmt.bindString(_argIndex, timeStamp);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -4971,14 +4971,14 @@ public class EventDao_Impl implements EventDao {
   }
 
   @Override
-  public LiveData<String> getCityId(String countryName) {
+  public LiveData<String> getCityId(String cityName) {
     final String _sql = "SELECT cityId FROM City WHERE cityName = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (countryName == null) {
+    if (cityName == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, countryName);
+      _statement.bindString(_argIndex, cityName);
     }
     return new ComputableLiveData<String>() {
       private Observer _observer;
@@ -5465,7 +5465,7 @@ public class EventDao_Impl implements EventDao {
   }
 
   @Override
-  public LiveData<List<TimelineCommentModel>> getComments(String postId, String userId) {
+  public LiveData<List<TimelineCommentModel>> getComments(String postId, String type) {
     final String _sql = "SELECT * FROM TimelineCommentModel WHERE postId = ? AND type = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -5475,10 +5475,10 @@ public class EventDao_Impl implements EventDao {
       _statement.bindString(_argIndex, postId);
     }
     _argIndex = 2;
-    if (userId == null) {
+    if (type == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, userId);
+      _statement.bindString(_argIndex, type);
     }
     return new ComputableLiveData<List<TimelineCommentModel>>() {
       private Observer _observer;
@@ -5552,7 +5552,7 @@ public class EventDao_Impl implements EventDao {
   }
 
   @Override
-  public void clearComments(String postId, String userId) {
+  public void clearComments(String postId, String type) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearComments.acquire();
     __db.beginTransaction();
     try {
@@ -5563,10 +5563,10 @@ public class EventDao_Impl implements EventDao {
         _stmt.bindString(_argIndex, postId);
       }
       _argIndex = 2;
-      if (userId == null) {
+      if (type == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, userId);
+        _stmt.bindString(_argIndex, type);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();

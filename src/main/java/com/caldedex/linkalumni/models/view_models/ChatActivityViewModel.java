@@ -32,12 +32,12 @@ public class ChatActivityViewModel extends ViewModel {
      * getMessages returns LiveData to observe, while getMessageList returns a plain list straight
      * from DaoHelper.
      */
-    public LiveData<List<MessageModel>> getMessages(String senderId) {
-        return daoHelper.getMessages(senderId);
+    public LiveData<List<MessageModel>> getMessages(String messageKey) {
+        return daoHelper.getMessages(messageKey);
     }
 
-    public List<MessageModel> getMessageList(String senderId) {
-        return daoHelper.getMessageList(senderId);
+    public List<MessageModel> getMessageList(String messageKey) {
+        return daoHelper.getMessageList(messageKey);
     }
 
     public Long getMessageClearTime(String senderId) {

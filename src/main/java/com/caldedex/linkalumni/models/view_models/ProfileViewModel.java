@@ -72,8 +72,8 @@ public class ProfileViewModel extends ViewModel {
         return daoHelper.getCityName(cityId);
     }
 
-    public LiveData<String> getCityId(String cityId) {
-        return daoHelper.getCityId(cityId);
+    public LiveData<String> getCityId(String cityName) {
+        return daoHelper.getCityId(cityName);
     }
 
     public LiveData<List<UserEducation>> getUserEducation(String user_id) {
