@@ -386,8 +386,8 @@ public class DaoHelper {
         eventDao.insertUserEducationList(list);
     }
 
-    public void deleteUserEducation(String user_id) {
-        eventDao.deleteUserEducation(user_id);
+    public void deleteUserEducation(String educationId) {
+        eventDao.deleteUserEducation(educationId);
     }
 
     public LiveData<List<UserEmploymentHistory>> getUserEmploymentHistory(String user_id) {
@@ -398,8 +398,8 @@ public class DaoHelper {
         eventDao.insertUserExperienceList(list);
     }
 
-    public void deleteUserExperience(String user_id) {
-        eventDao.deleteUserExperience(user_id);
+    public void deleteUserExperience(String experienceId) {
+        eventDao.deleteUserExperience(experienceId);
     }
 
     public LiveData<List<UserDevices>> getUserDevices(String user_id) {

@@ -374,8 +374,8 @@ public class SessionManager {
         return pref.getString(CHAPTER_ID, "");
     }
 
-    public void saveElectionId(String chapterId) {
-        editor.putString(ELECTION_ID, chapterId);
+    public void saveElectionId(String electionId) {
+        editor.putString(ELECTION_ID, electionId);
         editor.apply();
     }
 

@@ -92,12 +92,12 @@ public class ProfileViewModel extends ViewModel {
      * Each delete and insert is a separate helper call. This class adds no ordering or transaction
      * between them, so callers decide the sequence.
      */
-    public void deleteUserEducation(String user_id){
-        daoHelper.deleteUserEducation(user_id);
+    public void deleteUserEducation(String educationId){
+        daoHelper.deleteUserEducation(educationId);
     }
 
-    public void deleteUserExperience(String user_id) {
-        daoHelper.deleteUserExperience(user_id);
+    public void deleteUserExperience(String experienceId) {
+        daoHelper.deleteUserExperience(experienceId);
     }
 
     public void insertUserEducationList(List<UserEducation> userEducations) {
