@@ -301,16 +301,16 @@ public class CouncilElectionFragment extends Fragment {
     private Boolean is_vice_president_votted = false;
     private Boolean is_treasurer_votted = false;
     private Boolean is_eventcoordinator_votted = false;
-    private void updateElectionCandidateUI(List<ElectionCandidate> electionStatusResults) {
+    private void updateElectionCandidateUI(List<ElectionCandidate> candidates) {
         // New lists are built on every result. The adapters receive them through setData below,
         // and the click listeners read these fields, so both follow the newest data.
         chapterPresidentsArrayList = new ArrayList<>();
         chapterVicePresidentsArrayList = new ArrayList<>();
         chapterTreasurerArrayList = new ArrayList<>();
         chapterCoordinatorArrayList = new ArrayList<>();
-        if (electionStatusResults != null) {
-            Log.e("TAG", "candidates size: " +electionStatusResults.size() );
-            electionCandidateList = electionStatusResults;
+        if (candidates != null) {
+            Log.e("TAG", "candidates size: " +candidates.size() );
+            electionCandidateList = candidates;
             if (electionCandidateList.size() > 0) {
                 for (int i = 0; i < electionCandidateList.size(); i++) {
                     ElectionCandidate candidate=  electionCandidateList.get(i);

@@ -322,10 +322,10 @@ public class MemberFragment extends Fragment {
         viewModel.getIndustriesList().observe(this, strings -> {
             if (strings != null && strings.size() > 0) {
                 strings.add(0, "All");
-                ArrayAdapter<String> branchesArrayAdapter =
+                ArrayAdapter<String> industriesArrayAdapter =
                         new ArrayAdapter<>(mActivity, R.layout.spinner_items, strings);
-                dialogSearchFiltersBinding.idustrySpinner.setAdapter(branchesArrayAdapter);
-                dialogSearchFiltersBinding.idustrySpinner.setSelection(branchesArrayAdapter.getPosition(industry));
+                dialogSearchFiltersBinding.idustrySpinner.setAdapter(industriesArrayAdapter);
+                dialogSearchFiltersBinding.idustrySpinner.setSelection(industriesArrayAdapter.getPosition(industry));
             }
         });
 
@@ -448,72 +448,72 @@ public class MemberFragment extends Fragment {
      * ignoring case. Users with a null country id never match.
      */
     private List<UserResult> searchByCountry(List<UserResult> usersList, String country) {
-        List<UserResult> userListsfASearch = new ArrayList<>();
+        List<UserResult> matchingUsers = new ArrayList<>();
         String country_id = viewModel.getCountryIdFromCountryName(country);
 
         for (UserResult userResult : usersList) {
             if (userResult.getCountry_id() != null && userResult.getCountry_id().equalsIgnoreCase(country_id)) {
-                userListsfASearch.add(userResult);
+                matchingUsers.add(userResult);
             }
         }
 
-        return userListsfASearch;
+        return matchingUsers;
     }
 
     /**
      * Matches on the user's current city id, resolved from the selected name.
      */
     private List<UserResult> searchByCity(List<UserResult> usersList, String city) {
-        List<UserResult> userListsfASearch = new ArrayList<>();
+        List<UserResult> matchingUsers = new ArrayList<>();
         String city_id = viewModel.getCityIdFromCityName(city);
 
         for (UserResult userResult : usersList) {
             if (userResult.getCurrent_city_id() != null && userResult.getCurrent_city_id().equalsIgnoreCase(city_id)) {
-                userListsfASearch.add(userResult);
+                matchingUsers.add(userResult);
             }
         }
 
-        return userListsfASearch;
+        return matchingUsers;
     }
 
     /**
      * Industry is matched by name, not by id.
      */
     private List<UserResult> searchByIndustry(List<UserResult> usersList, String industry) {
-        List<UserResult> userListsfASearch = new ArrayList<>();
+        List<UserResult> matchingUsers = new ArrayList<>();
 
         for (UserResult userResult : usersList) {
             if (userResult.getIndustry_name() != null && userResult.getIndustry_name().equalsIgnoreCase(industry)) {
-                userListsfASearch.add(userResult);
+                matchingUsers.add(userResult);
             }
         }
 
-        return userListsfASearch;
+        return matchingUsers;
     }
 
     private List<UserResult> searchByBranch(List<UserResult> usersList, String branch) {
-        List<UserResult> userListsfASearch = new ArrayList<>();
+        List<UserResult> matchingUsers = new ArrayList<>();
         String branch_id = viewModel.getBranchIdFromBranchName(branch);
 
         for (UserResult userResult : usersList) {
             if (userResult.getBranch_id() != null && userResult.getBranch_id().equalsIgnoreCase(branch_id)) {
-                userListsfASearch.add(userResult);
+                matchingUsers.add(userResult);
             }
         }
 
-        return userListsfASearch;
+        return matchingUsers;
     }
 
     private List<UserResult> searchByYear(List<UserResult> usersList, String year) {
-        List<UserResult> userListsfASearch = new ArrayList<>();
+        List<UserResult> matchingUsers = new ArrayList<>();
 
         for (UserResult userResult : usersList) {
             if (userResult.getGraduatingYear() != null && userResult.getGraduatingYear().equalsIgnoreCase(year)) {
-                userListsfASearch.add(userResult);
+                matchingUsers.add(userResult);
             }
         }
 
-        return userListsfASearch;
+        return matchingUsers;
     }
 
     /**

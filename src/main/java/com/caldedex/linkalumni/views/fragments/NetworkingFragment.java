@@ -624,16 +624,16 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                 alertDialog.show();
 
                 // Getting a reference to the positive button of your alert dialog
-                Button nbutton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                Button positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
 
                 // Changing the button text color
-                nbutton.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
+                positiveButton.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
 
                 // Getting a reference to the negative button of your alert dialog
-                Button pbutton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                Button negativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
 
                 // Changing the button text color
-                pbutton.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
+                negativeButton.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
             }
         });
 
