@@ -65,7 +65,7 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(DiscountPartnersViewModel.class)
-    abstract ViewModel bindBusinessPartnersViewModel(DiscountPartnersViewModel businessPartnersViewModel);
+    abstract ViewModel bindDiscountPartnersViewModel(DiscountPartnersViewModel discountPartnersViewModel);
 
     @Binds
     @IntoMap
@@ -123,7 +123,7 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(NotificationsViewModel.class)
-    abstract ViewModel bindNotificationsViewModel(NotificationsViewModel notificationFragment);
+    abstract ViewModel bindNotificationsViewModel(NotificationsViewModel notificationsViewModel);
 
     @Binds
     @IntoMap

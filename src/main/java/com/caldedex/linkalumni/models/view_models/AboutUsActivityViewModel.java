@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 public class AboutUsActivityViewModel extends ViewModel {
 
-    private LiveData<AboutUs> eventDetails;
+    private LiveData<AboutUs> aboutUs;
     private DaoHelper daoHelper;
 
     @Inject
@@ -24,14 +24,14 @@ public class AboutUsActivityViewModel extends ViewModel {
      * use getOnlineAboutUsRefresh to fetch again.
      */
     public void init(ProgressBar pb) {
-        if (this.eventDetails != null)
+        if (this.aboutUs != null)
             return;
-        this.eventDetails = daoHelper.getAboutUs();
+        this.aboutUs = daoHelper.getAboutUs();
         daoHelper.retrieveOnlineAboutUs(pb);
     }
 
     public LiveData<AboutUs> getAboutUs() {
-        return this.eventDetails;
+        return this.aboutUs;
     }
 
     public void getOnlineAboutUsRefresh(ProgressBar pb) {

@@ -57,8 +57,8 @@ public class EventsListViewModel extends ViewModel {
         return daoHelper.getCountryIdFromCountryName(name);
     }
 
-    public LiveData<List<String>> getCityList(String cityId) {
-        return daoHelper.getCityNameListByCountryName(cityId);
+    public LiveData<List<String>> getCityList(String countryName) {
+        return daoHelper.getCityNameListByCountryName(countryName);
     }
 
     public void updateEvent(EventAlumni eventAlumni) {

@@ -37,8 +37,8 @@ public class MembersListViewModel extends ViewModel {
         this.data = daoHelper.getMembersList(progressBar);
     }
 
-    public LiveData<List<String>> getCityList(String cityId) {
-        return daoHelper.getCityNameListByCountryName(cityId);
+    public LiveData<List<String>> getCityList(String countryName) {
+        return daoHelper.getCityNameListByCountryName(countryName);
     }
 
     public LiveData<List<String>> getCountryList(ProgressBar progressBar, Snackbar snackbar) {

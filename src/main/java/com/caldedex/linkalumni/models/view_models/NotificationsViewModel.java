@@ -14,7 +14,7 @@ import javax.inject.Inject;
 public class NotificationsViewModel extends ViewModel {
 
 
-    private LiveData<List<Notification>> eventDetails;
+    private LiveData<List<Notification>> notifications;
     private DaoHelper daoHelper;
 
     @Inject
@@ -26,16 +26,16 @@ public class NotificationsViewModel extends ViewModel {
      * Runs the query only once per view model. A second call returns before touching the helper.
      */
     public void init(ProgressBar progressBar) {
-        if (this.eventDetails != null)
+        if (this.notifications != null)
             return;
-        this.eventDetails = daoHelper.getNotificationsList(progressBar);
+        this.notifications = daoHelper.getNotificationsList(progressBar);
     }
 
     /**
      * Null until init has run.
      */
     public LiveData<List<Notification>> getNotification() {
-        return this.eventDetails;
+        return this.notifications;
     }
 
 
