@@ -221,7 +221,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @Headers({"api_key:YOUR_API_KEY", "api_secret:YOUR_API_SECRET"})
     @POST("get_users")
-    Call<MembersResponse> fetchAllUsers(@Field("user_id") String next_id, @Field("is_approved") String is_approved);
+    Call<MembersResponse> fetchAllUsers(@Field("user_id") String user_id, @Field("is_approved") String is_approved);
 
     @GET("load_company_hints")
     @Headers({"api_key:YOUR_API_KEY",

@@ -98,15 +98,15 @@ public class ReferFriendActivity extends AppCompatActivity {
                     int resultVar = model != null ? model.getSuccess() : 0;
 
                     if (resultVar == 1) {
-                        onResetSuccess(model.getMessage());
+                        onReferSuccess(model.getMessage());
                     } else {
                         String msg = model != null ? model.getMessage() : "Response Failed";
-                        onResetFailed(msg);
+                        onReferFailed(msg);
                     }
                 } else {
                     // HTTP error codes and network failures both show the same "Server Connection
                     // error" message.
-                    onResetFailed("Server Connection error");
+                    onReferFailed("Server Connection error");
                 }
             }
 
@@ -114,7 +114,7 @@ public class ReferFriendActivity extends AppCompatActivity {
             public void onFailure(Call<UserResponse> call, Throwable t) {
                 AppUtils.hideProgressBar(binding.pb);
                 t.printStackTrace();
-                onResetFailed("Server Connection error");
+                onReferFailed("Server Connection error");
             }
         });
     }
@@ -137,12 +137,12 @@ public class ReferFriendActivity extends AppCompatActivity {
         return valid;
     }
 
-    private void onResetSuccess(String message) {
+    private void onReferSuccess(String message) {
         AppUtils.hideProgressBar(binding.pb);
         showAlertDialog(getResources().getString(R.string.alert), "" + message);
     }
 
-    private void onResetFailed(String message) {
+    private void onReferFailed(String message) {
         AppUtils.hideProgressBar(binding.pb);
         alert.showAlertDialog(mActivity,
                 getResources().getString(R.string.alert),

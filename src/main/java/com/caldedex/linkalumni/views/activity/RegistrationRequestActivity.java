@@ -708,7 +708,7 @@ public class RegistrationRequestActivity extends AppCompatActivity {
         RequestBody req_branch_id = RequestBody.create(MediaType.parse("text/plain"), branch_id);
         RequestBody req_branch_name = RequestBody.create(MediaType.parse("text/plain"), branch_name);
 
-        RequestBody req_organization = RequestBody.create(MediaType.parse("text/plain"), passing_year);
+        RequestBody req_graduating_year = RequestBody.create(MediaType.parse("text/plain"), passing_year);
         RequestBody req_industry_type = RequestBody.create(MediaType.parse("text/plain"), selectedIndustry);
 
         RequestBody req_is_work = RequestBody.create(MediaType.parse("text/plain"), is_work);
@@ -720,7 +720,7 @@ public class RegistrationRequestActivity extends AppCompatActivity {
 
         Call<UserResponse> userResponse = ApiUtils.getApiInterface()
                 .signup_request_for_registration(req_user_id, req_country_id, req_city_id, req_branch_id, req_branch_name,
-                        req_organization, req_industry_type, req_is_work, req_work_org, req_designation,
+                        req_graduating_year, req_industry_type, req_is_work, req_work_org, req_designation,
                         requestBodyRefEmail1, requestBodyRefEmail2, attachmentBodyPart);
 
         userResponse.enqueue(new Callback<UserResponse>() {

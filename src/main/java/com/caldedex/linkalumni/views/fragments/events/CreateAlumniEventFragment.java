@@ -708,14 +708,14 @@ public class CreateAlumniEventFragment extends Fragment {
                 // In every branch the progress bar is hidden. A success value of 1 shows the
                 // server message and leaves the screen.
                 if (response.isSuccessful()) {
-                    NormalResponse signUpResponse = response.body();
-                    if (signUpResponse.getSuccessVal() == 1) {
-                        Toast.makeText(mActivity, "" + signUpResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                    NormalResponse saveEventResponse = response.body();
+                    if (saveEventResponse.getSuccessVal() == 1) {
+                        Toast.makeText(mActivity, "" + saveEventResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         mActivity.onBackPressed();
                         AppUtils.hideProgressBar(binding.pb);
                     } else {
-                        Log.e("response", signUpResponse.getMessage());
-                        Toast.makeText(mActivity, "" + signUpResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        Log.e("response", saveEventResponse.getMessage());
+                        Toast.makeText(mActivity, "" + saveEventResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         AppUtils.hideProgressBar(binding.pb);
                     }
 

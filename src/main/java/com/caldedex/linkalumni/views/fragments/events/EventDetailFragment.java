@@ -361,11 +361,11 @@ public class EventDetailFragment extends Fragment {
     }
 
     /**
-     * checkTypeCall is 0 for interested and 1 for going. groupId carries the event id. Buttons and
+     * checkTypeCall is 0 for interested and 1 for going. Buttons and
      * counts change only when success equals 1. Error responses and failures only log.
      */
-    private void callApi(String userId, String groupId, final String status, final int checkTypeCall) {
-        Call<TimelineResponse> call = ApiUtils.getApiInterface().goingInterestedPost(userId, groupId, status);
+    private void callApi(String userId, String eventId, final String status, final int checkTypeCall) {
+        Call<TimelineResponse> call = ApiUtils.getApiInterface().goingInterestedPost(userId, eventId, status);
         call.enqueue(new Callback<TimelineResponse>() {
             @Override
             public void onResponse(Call<TimelineResponse> call, Response<TimelineResponse> response) {
