@@ -49,6 +49,6 @@ public class JobPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return 2;
+        return TAB_TITLES.length;
     }
 }

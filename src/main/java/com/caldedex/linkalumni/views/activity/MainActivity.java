@@ -14,7 +14,6 @@ import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -116,7 +115,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
         setContentView(binding.getRoot());
         // Lets the layout's click bindings reach onClick on this activity.
         binding.setActivity(this);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         // Order matters: initializeVariable builds the view model from the injected factory. The first
@@ -212,7 +211,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     }
 
     public void initToolbar() {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
     }

@@ -620,7 +620,7 @@ public class RegistrationRequestActivity extends AppCompatActivity {
         int selectedId = binding.radio.getCheckedRadioButtonId();
         // If nothing is selected from Radio Group, then it return -1
         if (selectedId != -1) {
-            RadioButton radio = (RadioButton) findViewById(binding.radio.getCheckedRadioButtonId());
+            RadioButton radio = findViewById(binding.radio.getCheckedRadioButtonId());
             is_work = radio.getText().toString();
             is_work = is_work.substring(0, 1);
         } else {

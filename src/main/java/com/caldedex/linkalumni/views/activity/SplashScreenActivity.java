@@ -239,7 +239,7 @@ public class SplashScreenActivity extends AppCompatActivity implements HasSuppor
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if(!AppUtils.checkPermissionLocation(mActivity,123)){
             }
             else{

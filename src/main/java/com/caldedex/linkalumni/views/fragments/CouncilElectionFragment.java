@@ -9,6 +9,7 @@ import android.os.CountDownTimer;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -228,7 +229,7 @@ public class CouncilElectionFragment extends Fragment {
                     int seconds = (int) ((millisUntilFinished / 1000) % 60);
                     int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
                     int hours = (int) ((millisUntilFinished / (1000 * 60 * 60)) % 24);
-                    int days = (int) (millisUntilFinished / (86400000));
+                    int days = (int) (millisUntilFinished / DateUtils.DAY_IN_MILLIS);
                     String txtDuration = "";
                     // Leading zero units are dropped. When days remain, a zero hour count is
                     // dropped too, but zero minutes and seconds are still printed.

@@ -525,9 +525,9 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
         // Bottom padding keeps the map's own controls clear of the bottom of the view.
         this.googleMap.setPadding(0, 0, 0, 160);
         if (mMapView != null &&
-                mMapView.findViewById(Integer.parseInt("1")) != null) {
+                mMapView.findViewById(1) != null) {
             // Get the button view
-            View locationButton = ((View) mMapView.findViewById(Integer.parseInt("1")).getParent()).findViewById(Integer.parseInt("2"));
+            View locationButton = ((View) mMapView.findViewById(1).getParent()).findViewById(2);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)
                     locationButton.getLayoutParams();
             // position on right bottom
