@@ -257,12 +257,12 @@ public class ChatActivity extends AppCompatActivity {
                     List<MessageModel> list = new ArrayList<>();
                     for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                         try {
-                            MessageModel messageModel2 = snapshot.getValue(MessageModel.class);
-                            if (messageModel2 != null) {
-                                list.add(messageModel2);
+                            MessageModel message = snapshot.getValue(MessageModel.class);
+                            if (message != null) {
+                                list.add(message);
                                 // Every fetched message addressed to this user is marked read on
                                 // the server.
-                                if (myId.equalsIgnoreCase(messageModel2.getReceiverId())) {
+                                if (myId.equalsIgnoreCase(message.getReceiverId())) {
                                     snapshot.getRef().child("read").setValue(true);
                                 }
                             }
@@ -309,24 +309,23 @@ public class ChatActivity extends AppCompatActivity {
                     Log.e("MessageChild", s);
                 }
                 try {
-                    MessageModel messageModel2 = dataSnapshot.getValue(MessageModel.class);
-                    if (messageModel2 != null) {
+                    MessageModel message = dataSnapshot.getValue(MessageModel.class);
+                    if (message != null) {
                         // Incoming messages are marked read and received, both on the server and
                         // on the copy passed to the adapter.
-                        if (myId.equalsIgnoreCase(messageModel2.getReceiverId())) {
+                        if (myId.equalsIgnoreCase(message.getReceiverId())) {
 
                             dataSnapshot.getRef().child("read").setValue(true);
                             dataSnapshot.getRef().child("received").setValue(true);
-                            messageModel2.setRead(true);
-                            messageModel2.setReceived(true);
+                            message.setRead(true);
+                            message.setReceived(true);
                             Log.e("MessageChild", "Set Read/Received status true");
                         }
-                        MessageModel messageModel = dataSnapshot.getValue(MessageModel.class);
                         // Messages at or before the clear cut-off are neither stored locally nor
                         // shown.
-                        if (AppUtils.getMilliTimeFromDateString(messageModel.getTimeStamp()) > chatLastClearedDateTime) {
-                            viewModel.insertMessage(messageModel2);
-                            adapter.addMessageToEnd(messageModel2, null, messageModel2.getMessageId());
+                        if (AppUtils.getMilliTimeFromDateString(message.getTimeStamp()) > chatLastClearedDateTime) {
+                            viewModel.insertMessage(message);
+                            adapter.addMessageToEnd(message, null, message.getMessageId());
                         }
                     } else {
                         Log.e("MessageChild", "message model null");
@@ -343,14 +342,14 @@ public class ChatActivity extends AppCompatActivity {
                 }
                 Log.e("MessageChild", "message updated");
 
-                MessageModel messageModel2 = dataSnapshot.getValue(MessageModel.class);
+                MessageModel message = dataSnapshot.getValue(MessageModel.class);
 
-                if (messageModel2 != null) {
+                if (message != null) {
                     Log.e("MessageChild", "model not null");
                     // Changed messages go through the same adapter call as new ones, keyed by
                     // messageId, and obey the same clear cut-off.
-                    if (AppUtils.getMilliTimeFromDateString(messageModel2.getTimeStamp()) > chatLastClearedDateTime) {
-                        adapter.addMessageToEnd(messageModel2, null, messageModel2.getMessageId());
+                    if (AppUtils.getMilliTimeFromDateString(message.getTimeStamp()) > chatLastClearedDateTime) {
+                        adapter.addMessageToEnd(message, null, message.getMessageId());
                     }
                 } else {
                     Log.e("MessageChild", "model null");
@@ -563,15 +562,15 @@ public class ChatActivity extends AppCompatActivity {
         /**
          * Message sending Logic
          **/
-        InboxChatModel userModel = new InboxChatModel(myId, sessionManager.getUserName(), messageModel.getMessage(), messageModel.getTimeStamp(), sessionManager.getUserImage(), messageKey, myId);
-        InboxChatModel userCurrent = new InboxChatModel(id, name, messageModel.getMessage(), messageModel.getTimeStamp(), image, messageKey, myId);
+        InboxChatModel peerInboxEntry = new InboxChatModel(myId, sessionManager.getUserName(), messageModel.getMessage(), messageModel.getTimeStamp(), sessionManager.getUserImage(), messageKey, myId);
+        InboxChatModel myInboxEntry = new InboxChatModel(id, name, messageModel.getMessage(), messageModel.getTimeStamp(), image, messageKey, myId);
 
         // Inbox entries are written for both users. The peer's inbox gets an entry describing this
         // user, then this user's inbox gets one describing the peer. The second write waits for
         // the first; the chat message itself is sent below without waiting for either.
-        reference.child("message_keys").child(id).child(myId).setValue(userModel).addOnCompleteListener(task -> {
+        reference.child("message_keys").child(id).child(myId).setValue(peerInboxEntry).addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
-                reference.child("message_keys").child(myId).child(id).setValue(userCurrent);
+                reference.child("message_keys").child(myId).child(id).setValue(myInboxEntry);
             } else {
                 Log.e("keyError", "Not Generated");
                 binding.sendMessageBtn.setEnabled(true);
@@ -710,22 +709,22 @@ public class ChatActivity extends AppCompatActivity {
         Log.e("myId", sender);
         Log.e("id", receiver);
         Pattern p = Pattern.compile("\\d+");
-        Matcher m = p.matcher(sender);
-        Matcher f = p.matcher(receiver);
+        Matcher senderDigits = p.matcher(sender);
+        Matcher receiverDigits = p.matcher(receiver);
 
-        int sC = 0;
-        int rC = 0;
+        int senderNumber = 0;
+        int receiverNumber = 0;
         // The loop runs to the end, so only the last digit run counts: "a3b45" yields 45. A digit
         // run too long for an int makes parseInt throw NumberFormatException.
-        while (m.find()) {
-            sC = Integer.parseInt(m.group());
+        while (senderDigits.find()) {
+            senderNumber = Integer.parseInt(senderDigits.group());
         }
 
-        while (f.find()) {
-            rC = Integer.parseInt(f.group());
+        while (receiverDigits.find()) {
+            receiverNumber = Integer.parseInt(receiverDigits.group());
         }
 
-        if (rC > sC) {
+        if (receiverNumber > senderNumber) {
             messageKey = receiver.concat("-").concat(sender);
         } else {
             messageKey = sender.concat("-").concat(receiver);
