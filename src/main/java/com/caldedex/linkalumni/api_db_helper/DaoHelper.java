@@ -236,7 +236,7 @@ public class DaoHelper {
         eventDao.updateUser(result);
     }
 
-    public LiveData<List<String>> getCountryNames(ProgressBar progressBar, Snackbar inbi) {
+    public LiveData<List<String>> getCountryNames(ProgressBar progressBar, Snackbar snackbar) {
         return eventDao.getCountryNameList();
     }
 
@@ -320,7 +320,7 @@ public class DaoHelper {
         eventDao.addComment(model);
     }
 
-    public LiveData<List<InboxChatModel>> getCharBox() {
+    public LiveData<List<InboxChatModel>> getChatBox() {
         return eventDao.getChatBox();
     }
 

@@ -84,10 +84,10 @@ public class ChatActivityViewModel extends ViewModel {
     }
 
     /**
-     * The inbox rows come from daoHelper.getCharBox.
+     * The inbox rows come from daoHelper.getChatBox.
      */
     public LiveData<List<InboxChatModel>> getChatBox() {
-        return daoHelper.getCharBox();
+        return daoHelper.getChatBox();
     }
 
     public void clearChatBoxTable() {
