@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
 
     ActivityMainBinding binding;
 
-    public static final String TAG = "key";
+    public static final String EXTRA_KEY = "key";
     /** Views **/
     public ActionBarDrawerToggle toggle;
     SessionManager sessionManager;
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
      * setNotificationCount can be called without an activity instance. It stays null until
      * onCreateOptionsMenu runs, and count updates before that change nothing.
      */
-    private static TextView tv;
+    private static TextView notificationBadge;
 
     /**
      * Both ids stay empty until a spinner pick matches a name in the loaded list, and validate
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     public void initializeVariable() {
         mActivity = MainActivity.this;
         sessionManager = new SessionManager(mActivity);
-        // This only updates the badge if tv was already set by an earlier onCreateOptionsMenu.
+        // This only updates the badge if notificationBadge was set by an earlier onCreateOptionsMenu.
         setNotificationCount(sessionManager.getUnreadNotificationsCount());
 
         // The token arrives asynchronously. Because the listener is scoped to this activity, it is
@@ -469,14 +469,14 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     }
 
     /**
-     * Runs only on a fresh start. A "notification" value in the TAG extra opens
+     * Runs only on a fresh start. A "notification" value in the EXTRA_KEY extra opens
      * NotificationFragment. Any other non-null value adds no fragment.
      */
     private void showFragment(final Bundle savedInstanceState) {
         if (savedInstanceState == null) {
 
             Intent intent = getIntent();
-            String key = intent.getStringExtra(TAG);
+            String key = intent.getStringExtra(EXTRA_KEY);
             if (key != null) {
                 if (key.equalsIgnoreCase("notification")) {
                     Log.e("mainActivity", "notification fragment opened");
@@ -550,7 +550,7 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        tv = null;
+        notificationBadge = null;
     }
 
     /**
@@ -558,14 +558,14 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
      * null count becomes the text "null" on a hidden badge.
      */
     public static void setNotificationCount(String count) {
-        if (tv != null) {
+        if (notificationBadge != null) {
 
             if (count != null && !count.equalsIgnoreCase("0")) {
-                tv.setVisibility(View.VISIBLE);
+                notificationBadge.setVisibility(View.VISIBLE);
             } else {
-                tv.setVisibility(View.GONE);
+                notificationBadge.setVisibility(View.GONE);
             }
-            tv.setText("" + count);
+            notificationBadge.setText("" + count);
 
         }
 
@@ -583,18 +583,18 @@ public class MainActivity extends AppCompatActivity implements HasSupportFragmen
         View actionView = menuItem.getActionView();
         // The badge starts hidden and is shown below only for a non-zero count read fresh from the
         // session.
-        tv = actionView.findViewById(R.id.badge_textView);
-        tv.setVisibility(View.GONE);
+        notificationBadge = actionView.findViewById(R.id.badge_textView);
+        notificationBadge.setVisibility(View.GONE);
         String unreadCount = new SessionManager(this).getUnreadNotificationsCount();
 
-        if (tv != null) {
+        if (notificationBadge != null) {
 
             if (unreadCount != null && !unreadCount.equalsIgnoreCase("0")) {
-                tv.setVisibility(View.VISIBLE);
+                notificationBadge.setVisibility(View.VISIBLE);
             } else {
-                tv.setVisibility(View.GONE);
+                notificationBadge.setVisibility(View.GONE);
             }
-            tv.setText("" + unreadCount);
+            notificationBadge.setText("" + unreadCount);
 
         }
         actionView.setOnClickListener(view -> getSupportFragmentManager().beginTransaction()

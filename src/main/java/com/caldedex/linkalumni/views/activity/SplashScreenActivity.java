@@ -228,7 +228,7 @@ public class SplashScreenActivity extends AppCompatActivity implements HasSuppor
             Intent i = new Intent(SplashScreenActivity.this, MainActivity.class);
             if (!key.isEmpty()) {
                 Log.e("splashScreen", "key is not null" );
-                i.putExtra("key", "notification");
+                i.putExtra(MainActivity.EXTRA_KEY, "notification");
             }
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -280,22 +280,22 @@ public class SplashScreenActivity extends AppCompatActivity implements HasSuppor
         if (ActivityCompat.checkSelfPermission(mActivity, ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(mActivity, new String[]{ACCESS_FINE_LOCATION}, 123);
         } else {
-            Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-            Location location1 = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            Location location2 = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
-            if (location != null) {
-                latDouble = location.getLatitude();
-                lngDouble = location.getLongitude();
+            Location networkLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            Location gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            Location passiveLocation = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
+            if (networkLocation != null) {
+                latDouble = networkLocation.getLatitude();
+                lngDouble = networkLocation.getLongitude();
                 session.saveCurrentLat(String.valueOf(latDouble));
                 session.saveCurrentLng(String.valueOf(lngDouble));
-            } else if (location1 != null) {
-                latDouble = location1.getLatitude();
-                lngDouble = location1.getLongitude();
+            } else if (gpsLocation != null) {
+                latDouble = gpsLocation.getLatitude();
+                lngDouble = gpsLocation.getLongitude();
                 session.saveCurrentLat(String.valueOf(latDouble));
                 session.saveCurrentLng(String.valueOf(lngDouble));
-            } else if (location2 != null) {
-                latDouble = location2.getLatitude();
-                lngDouble = location2.getLongitude();
+            } else if (passiveLocation != null) {
+                latDouble = passiveLocation.getLatitude();
+                lngDouble = passiveLocation.getLongitude();
                 session.saveCurrentLat(String.valueOf(latDouble));
                 session.saveCurrentLng(String.valueOf(lngDouble));
             }
