@@ -71,7 +71,7 @@ import org.json.JSONObject;
 
 /**
  * Map screen listing members as markers within a radius around the saved location. Search, filter
- * dialog and radius seek bar each rebuild filteredUsersList and then call SetProperties to redraw
+ * dialog and radius seek bar each rebuild filteredUsersList and then call showMemberMarkers to redraw
  * the markers.
  */
 public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
@@ -88,7 +88,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
     SeekBar radSeekBar;
     TextView tvRadius;
     Double radius = 150.00;
-    List<Marker> properties_markers = new ArrayList<>();
+    List<Marker> memberMarkers = new ArrayList<>();
     CircleOptions circleOptions;
     Circle circle;
     Boolean circleAdded = false;
@@ -255,7 +255,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                 }
             }
         }
-        SetProperties();
+        showMemberMarkers();
     }
 
 
@@ -277,7 +277,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                 e.printStackTrace();
             }
         }
-        SetProperties();
+        showMemberMarkers();
     }
 
 
@@ -302,10 +302,10 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
         dialogSearchFiltersNetworkingBinding.setFragment(this);
 
         // Loading spinner data
-        ArrayAdapter<String> grayduationYearAdapter = new ArrayAdapter<String>(mActivity, R.layout.spinner_items, loadGraduationSpinner());
-        dialogSearchFiltersNetworkingBinding.graduationyear.setAdapter(grayduationYearAdapter);
+        ArrayAdapter<String> graduationYearAdapter = new ArrayAdapter<String>(mActivity, R.layout.spinner_items, loadGraduationSpinner());
+        dialogSearchFiltersNetworkingBinding.graduationyear.setAdapter(graduationYearAdapter);
         // The previously applied filter value is preselected when the dialog reopens.
-        int graduationYearAdapterPosition = grayduationYearAdapter.getPosition(graduationYear);
+        int graduationYearAdapterPosition = graduationYearAdapter.getPosition(graduationYear);
         dialogSearchFiltersNetworkingBinding.graduationyear.setSelection(graduationYearAdapterPosition);
 
         viewModel.getBranchesStringList().observe(this, branchesStringArrayList -> {
@@ -346,7 +346,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
             branch = "All";
             filteredUsersList.clear();
             filteredUsersList.addAll(allUserList);
-            SetProperties();
+            showMemberMarkers();
             dialog.dismiss();
         });
 
@@ -421,13 +421,13 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
 
         filteredUsersList.clear();
         filteredUsersList.addAll(searchedUser);
-        SetProperties();
+        showMemberMarkers();
     }
 
     public void clearSearchResults() {
         filteredUsersList.clear();
         filteredUsersList.addAll(allUserList);
-        SetProperties();
+        showMemberMarkers();
     }
 
     /**
@@ -665,7 +665,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                     // radius again.
                     radSeekBar.setSecondaryProgress(radius.intValue() / 150);
                     radSeekBar.setProgress(radius.intValue() / 150);
-                    SetProperties();
+                    showMemberMarkers();
                 } else {
                     CameraUpdate cameraUpdate = CameraUpdateFactory.newCameraPosition(position);
                     googleMap.moveCamera(cameraUpdate);
@@ -677,7 +677,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                     circle = googleMap.addCircle(circleOptions);
                     radSeekBar.setSecondaryProgress(radius.intValue() / 150);
                     radSeekBar.setProgress(radius.intValue() / 150);
-                    SetProperties();
+                    showMemberMarkers();
                 }
             } else if (latLng != null) {
                 Log.e("latlng", latLng + "");
@@ -690,7 +690,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                 circle = googleMap.addCircle(circleOptions);
                 radSeekBar.setSecondaryProgress(radius.intValue() / 150);
                 radSeekBar.setProgress(radius.intValue() / 150);
-                SetProperties();
+                showMemberMarkers();
             }
         }
     }
@@ -698,7 +698,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
     @Override
     public void onConnected(Bundle bundle) {
         AppUtils.checkPermissionLocation(getActivity(), 123);
-        // The fetched location is saved to the session. SetProperties measures distances from it,
+        // The fetched location is saved to the session. showMemberMarkers measures distances from it,
         // and moveCamera then redraws.
         mFusedLocationClient.getLastLocation()
                 .addOnSuccessListener(getActivity(), new OnSuccessListener<Location>() {
@@ -763,17 +763,17 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
     }
 
 
-    public void SetProperties() {
+    public void showMemberMarkers() {
         try {
 
             // Old markers are removed before new ones are added, so repeated calls do not stack
             // markers on the map.
-            for (int i = 0; i < properties_markers.size(); i++) {
-                Marker mark = properties_markers.get(i);
+            for (int i = 0; i < memberMarkers.size(); i++) {
+                Marker mark = memberMarkers.get(i);
                 mark.remove();
             }
 
-            properties_markers.clear();
+            memberMarkers.clear();
 
             // Distances are measured from the session coordinates, not from latLng. With no saved
             // coordinates, no marker is drawn at all.
@@ -808,7 +808,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                                 Bitmap custommarker = AppUtils.createCustomMarker(mActivity, user.getImage(), user.getFirstName());
                                 marker.icon(BitmapDescriptorFactory.fromBitmap(custommarker));
                                 Marker m = googleMap.addMarker(marker);
-                                properties_markers.add(m);
+                                memberMarkers.add(m);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -849,7 +849,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                 }
                 googleMap.clear();
                 // googleMap.clear() above removed the circle and every marker, so the circle is
-                // rebuilt at the new radius and SetProperties adds the markers back.
+                // rebuilt at the new radius and showMemberMarkers adds the markers back.
                 circleOptions = new CircleOptions().center(latLng).radius(Double.parseDouble(radiusText)).strokeWidth(5)
                         .strokeColor(Color.GRAY).fillColor(getResources().getColor(R.color.mapCircle));
 
@@ -859,7 +859,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
                 // The saved value is always a multiple of 150, so init and the camera methods can
                 // divide by 150 to get the seek bar step back.
                 session.saveRadiusMap(radiusText);
-                SetProperties();
+                showMemberMarkers();
             } else {
                 radius = Double.parseDouble(radiusText);
                 session.saveRadiusMap(radiusText);
@@ -924,7 +924,7 @@ public class NetworkingFragment extends Fragment implements OnMapReadyCallback,
             circle = googleMap.addCircle(circleOptions);
             radSeekBar.setSecondaryProgress(radius.intValue() / 150);
             radSeekBar.setProgress(radius.intValue() / 150);
-            SetProperties();
+            showMemberMarkers();
         }
     }
 
