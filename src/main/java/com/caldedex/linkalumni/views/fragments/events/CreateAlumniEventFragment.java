@@ -86,7 +86,7 @@ public class CreateAlumniEventFragment extends Fragment {
      * This holds epoch milliseconds, and 0 means unset. Every reader substitutes the current time
      * for 0.
      */
-    private long limitDateCal;
+    private long minDateMillis;
     private Calendar startDateCal;
     private Calendar endDateCal;
     private DatePickerDialog.OnDateSetListener startDateListener;
@@ -111,7 +111,7 @@ public class CreateAlumniEventFragment extends Fragment {
 
     private EventAlumni eventObject;
     private List<String> invitedUsersStringList;
-    private ArrayMap<String, UserResult> invitedUsersList;
+    private ArrayMap<String, UserResult> invitedUsersById;
     private UserInviteAdapter allUserAdapter;
     private AddedMemberAdapter invitedMembersAdapter;
     private List<UserResult> allUsersList, adapterUserList;
@@ -282,12 +282,12 @@ public class CreateAlumniEventFragment extends Fragment {
                 String ed = eventObject.getEndDate();
                 Calendar cal;
                 // The start date is expected as dd/MM/yyyy. A parse failure is only logged and
-                // leaves limitDateCal at 0, which the check below replaces with the current time.
+                // leaves minDateMillis at 0, which the check below replaces with the current time.
                 try {
                     cal = Calendar.getInstance();
                     cal.setTime(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                             .parse(sd));
-                    limitDateCal = cal.getTimeInMillis();
+                    minDateMillis = cal.getTimeInMillis();
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -301,8 +301,8 @@ public class CreateAlumniEventFragment extends Fragment {
                 }
             }
 
-            if (limitDateCal == 0)
-                limitDateCal = System.currentTimeMillis();
+            if (minDateMillis == 0)
+                minDateMillis = System.currentTimeMillis();
         }
 
         ((MainActivity) mActivity).setToolbarTitle("Create Event");
@@ -322,7 +322,7 @@ public class CreateAlumniEventFragment extends Fragment {
             startDateCal.set(Calendar.MONTH, monthOfYear - 1);
             startDateCal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             // The chosen start date becomes the stored limit in milliseconds.
-            limitDateCal = startDateCal.getTimeInMillis();
+            minDateMillis = startDateCal.getTimeInMillis();
         };
 
         endDateListener = (view, year, monthOfYear, dayOfMonth) -> {
@@ -333,7 +333,7 @@ public class CreateAlumniEventFragment extends Fragment {
             binding.eventEndDate.setText(date);
             // Picking an end date clears the limit to 0, which showDateDialogue later treats as
             // "now".
-            limitDateCal = 0;
+            minDateMillis = 0;
             isEndDateSelect = true;
             endDateCal.set(Calendar.YEAR, year);
             endDateCal.set(Calendar.MONTH, monthOfYear - 1);
@@ -343,20 +343,20 @@ public class CreateAlumniEventFragment extends Fragment {
         allUsersList = new ArrayList<>();
         invitedUsersStringList = new ArrayList<>();
         adapterUserList = new ArrayList<>();
-        invitedUsersList = new ArrayMap<>();
-        // Both adapters keep references to adapterUserList and invitedUsersList. The lists are
+        invitedUsersById = new ArrayMap<>();
+        // Both adapters keep references to adapterUserList and invitedUsersById. The lists are
         // always mutated in place and followed by notifyDataSetChanged, so reassigning these
         // fields would detach the adapters.
-        allUserAdapter = new UserInviteAdapter(mActivity, adapterUserList, invitedUsersList);
-        invitedMembersAdapter = new AddedMemberAdapter(mActivity, invitedUsersList);
+        allUserAdapter = new UserInviteAdapter(mActivity, adapterUserList, invitedUsersById);
+        invitedMembersAdapter = new AddedMemberAdapter(mActivity, invitedUsersById);
         binding.invitedMembersRV.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
         binding.invitedMembersRV.setAdapter(invitedMembersAdapter);
         invitedMembersAdapter.setOnItemClickListener((view, position) -> {
-            // The clicked position is used as an index into invitedUsersList in ArrayMap key
+            // The clicked position is used as an index into invitedUsersById in ArrayMap key
             // order. The strip is hidden once the last member is removed.
-            invitedUsersList.remove(invitedUsersList.keyAt(position));
+            invitedUsersById.remove(invitedUsersById.keyAt(position));
             invitedMembersAdapter.notifyDataSetChanged();
-            if (invitedUsersList.size() == 0)
+            if (invitedUsersById.size() == 0)
                 binding.invitedMembersRV.setVisibility(View.GONE);
         });
     }
@@ -429,7 +429,7 @@ public class CreateAlumniEventFragment extends Fragment {
 
 
     /**
-     * This opens a full-screen searchable member list. The selection lives in invitedUsersList,
+     * This opens a full-screen searchable member list. The selection lives in invitedUsersById,
      * which the adapter shares.
      */
     private void inviteMembersDialog() {
@@ -449,7 +449,7 @@ public class CreateAlumniEventFragment extends Fragment {
             InputMethodManager inputMethodManager =
                     (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(dialogBinding.searchByNameET.getWindowToken(), 0);
-            if (invitedUsersList.size() > 0) {
+            if (invitedUsersById.size() > 0) {
                 binding.invitedMembersRV.setVisibility(View.VISIBLE);
                 invitedMembersAdapter.notifyDataSetChanged();
             } else {
@@ -503,8 +503,8 @@ public class CreateAlumniEventFragment extends Fragment {
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         // The picker opens on today, and the earliest selectable day is the mindate argument. The
         // latest is the same day one year from today.
-        if (limitDateCal == 0)
-            limitDateCal = System.currentTimeMillis();
+        if (minDateMillis == 0)
+            minDateMillis = System.currentTimeMillis();
         /**
          * Dialog for Date Picker
          */
@@ -590,8 +590,8 @@ public class CreateAlumniEventFragment extends Fragment {
         // The id list is rebuilt from the map keys on every validation, so repeated taps do not
         // add duplicates.
         invitedUsersStringList.clear();
-        for (int i = 0; i < invitedUsersList.size(); i++) {
-            invitedUsersStringList.add(invitedUsersList.keyAt(i));
+        for (int i = 0; i < invitedUsersById.size(); i++) {
+            invitedUsersStringList.add(invitedUsersById.keyAt(i));
         }
 
         boolean valid = true;
@@ -672,34 +672,34 @@ public class CreateAlumniEventFragment extends Fragment {
         // Every field is sent as a text/plain multipart part, using the values captured by the
         // last validate call.
         RequestBody uid = RequestBody.create(MediaType.parse("text/plain"), userId);
-        RequestBody title1 = RequestBody.create(MediaType.parse("text/plain"), title);
-        RequestBody startDate1 = RequestBody.create(MediaType.parse("text/plain"), startDate);
-        RequestBody endDate1 = RequestBody.create(MediaType.parse("text/plain"), endDate);
+        RequestBody titlePart = RequestBody.create(MediaType.parse("text/plain"), title);
+        RequestBody startDatePart = RequestBody.create(MediaType.parse("text/plain"), startDate);
+        RequestBody endDatePart = RequestBody.create(MediaType.parse("text/plain"), endDate);
         RequestBody sTime = RequestBody.create(MediaType.parse("text/plain"), startTime);
         RequestBody eTime = RequestBody.create(MediaType.parse("text/plain"), endTime);
-        RequestBody street1 = RequestBody.create(MediaType.parse("text/plain"), venue);
-        RequestBody city1 = RequestBody.create(MediaType.parse("text/plain"), city);
+        RequestBody venuePart = RequestBody.create(MediaType.parse("text/plain"), venue);
+        RequestBody cityPart = RequestBody.create(MediaType.parse("text/plain"), city);
         RequestBody desc = RequestBody.create(MediaType.parse("text/plain"), description);
-        RequestBody country1 = RequestBody.create(MediaType.parse("text/plain"), country);
-        RequestBody isPublic1 = RequestBody.create(MediaType.parse("text/plain"), IS_PUBLIC);
-        RequestBody intivedMembers1 = RequestBody.create(MediaType.parse("text/plain"), invitedMembers);
+        RequestBody countryPart = RequestBody.create(MediaType.parse("text/plain"), country);
+        RequestBody isPublicPart = RequestBody.create(MediaType.parse("text/plain"), IS_PUBLIC);
+        RequestBody invitedMembersPart = RequestBody.create(MediaType.parse("text/plain"), invitedMembers);
 
         AppUtils.showProgressBar(binding.pb);
         // logoImage stays null when no image was picked and is passed as it is.
         Call<NormalResponse> call = ApiUtils.getApiInterface().saveEvent(
                 logoImage,
-                title1,
-                startDate1,
-                endDate1,
+                titlePart,
+                startDatePart,
+                endDatePart,
                 sTime,
                 eTime,
-                street1,
-                city1,
+                venuePart,
+                cityPart,
                 desc,
                 uid,
-                country1,
-                intivedMembers1,
-                isPublic1
+                countryPart,
+                invitedMembersPart,
+                isPublicPart
         );
         call.enqueue(new Callback<NormalResponse>() {
             @Override
