@@ -86,6 +86,10 @@ public class MembersTest extends AppTest {
         filters.findViewById(R.id.btnApplyFilter).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_member_not_found).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.membersRecycler).getVisibility());
+        // A search then shows what it finds
+        ((SearchView) main.findViewById(R.id.searchView)).setQuery("Omar", true);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.membersRecycler).getVisibility());
+        assertEquals("[Omar Siddiqui]", names(main).toString());
 
         openFilters(main).findViewById(R.id.btnClearFilter).performClick();
         waitFor(() -> names(main).size() == 4);
