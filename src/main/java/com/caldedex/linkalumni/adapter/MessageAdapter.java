@@ -147,7 +147,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MyViewHo
      * Linear scan that returns the first index whose message ID equals key ignoring case, or -1
      * when none matches.
      */
-    private int getItemPositionInAdapter(String key) {
+    public int getItemPositionInAdapter(String key) {
 
         int counter = -1;
         for (int i = 0; i < messageModelList.size(); i++) {

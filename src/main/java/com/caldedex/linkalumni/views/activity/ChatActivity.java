@@ -597,22 +597,13 @@ public class ChatActivity extends AppCompatActivity {
                 // Once the write succeeds, the "send" flag is set on the server and this message's
                 // position in the list is marked sent.
                 reference.child("Chats").child(messageKey).child(sentMessage.getMessageId()).child("send").setValue(true);
-                int position = findMessagePosition(sentMessage.getMessageId());
+                int position = adapter.getItemPositionInAdapter(sentMessage.getMessageId());
                 if (position >= 0)
                     adapter.messageSentSuccessfully(position);
                 sendNotifications(sentMessage);
             });
         }, null);
 
-    }
-
-    private int findMessagePosition(String messageId) {
-        for (int i = recyclerList.size() - 1; i >= 0; i--) {
-            if (messageId.equals(recyclerList.get(i).getMessageId())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /**
