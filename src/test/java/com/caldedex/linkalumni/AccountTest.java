@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.design.widget.BottomNavigationView;
 import android.view.View;
@@ -338,7 +339,20 @@ public class AccountTest extends AppTest {
         ok();
         waitFor(() -> main.findViewById(R.id.updatePassword) != null);
         clearStarted();
-        assertNotNull(signIn("ayesha@alumni.example", "password9"));
+        MainActivity again = signIn("ayesha@alumni.example", "password9");
+
+        // Left before the server answers, the answer's OK closes only the dialog
+        more(again, R.id.updatePassword);
+        type(again, R.id.oldPassword, "password9");
+        type(again, R.id.newPassword, "password7");
+        type(again, R.id.confirmPassword, "password7");
+        assertEquals("Password updated successfully", messageAfter(() -> {
+            again.findViewById(R.id.updatePasswordBtn).performClick();
+            again.getSupportFragmentManager().popBackStackImmediate();
+        }));
+        ok();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(again.findViewById(R.id.updatePassword));
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -163,7 +165,20 @@ public class EventsTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Title: Career Fair"));
         detail.findViewById(R.id.tv_location).performClick();
-        assertEquals("http://maps.google.co.in/maps?q=Model Town CampusLahore", shadowOf(detail).getNextStartedActivity().getData().toString());
+        assertEquals("http://maps.google.co.in/maps?q=Model%20Town%20Campus%2C%20Lahore", shadowOf(detail).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void aClosedEventScreenStopsItsCountdown() {
+        MainActivity main = signIn();
+        eventsTab(main);
+        ActivityController<EventDetailActivity> screen = Robolectric.buildActivity(EventDetailActivity.class, openEvent(main, "winter").getIntent()).setup();
+        TextView remaining = screen.get().findViewById(R.id.tv_remaining_time);
+        assertTrue(remaining.getText().toString().endsWith("remaining"));
+        screen.pause().stop().destroy();
+        String left = remaining.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(left, remaining.getText().toString());
     }
 
     @Test

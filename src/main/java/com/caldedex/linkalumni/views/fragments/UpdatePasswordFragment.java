@@ -146,7 +146,8 @@ public class UpdatePasswordFragment extends Fragment {
 
         alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                getActivity().getSupportFragmentManager().popBackStack();
+                // Once the user has left this screen, OK only closes the dialog.
+                if (isAdded()) getActivity().getSupportFragmentManager().popBackStack();
             }
         });
 

@@ -83,6 +83,13 @@ public class EventDetailFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next onCreateView starts the countdown again.
+        if (countDownTimer != null) countDownTimer.cancel();
+    }
+
     /**
      * Order matters: injection has to fill viewModelFactory before configureViewModel uses it.
      */
@@ -327,13 +334,13 @@ public class EventDetailFragment extends Fragment {
                 break;
             case R.id.tv_location:
                 String location = model.getLocation();
-                // A blank or whitespace-only location does nothing. The city is appended directly
-                // after the location with no separator.
+                // A blank or whitespace-only location does nothing. The city follows the location
+                // after a comma, and both are encoded into the query.
                 if (location != null && !location.trim().equalsIgnoreCase("")) {
-                    String uri = "http://maps.google.co.in/maps?q=" + location.trim();
+                    String uri = "http://maps.google.co.in/maps?q=" + Uri.encode(location.trim());
                     String city = model.getCity();
                     if (city != null && !city.trim().equalsIgnoreCase(""))
-                        uri += city.trim();
+                        uri += Uri.encode(", " + city.trim());
                     Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                             Uri.parse(uri));
                     startActivity(intent);
